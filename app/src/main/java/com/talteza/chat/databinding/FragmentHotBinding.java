@@ -1,0 +1,43 @@
+package com.talteza.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.kennyc.view.MultiStateView;
+import com.talteza.chat.R;
+
+public abstract class FragmentHotBinding extends NoVariablesBinding {
+  @NonNull
+  public final MultiStateView multiView;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SwipeRefreshLayout refresh;
+
+  protected FragmentHotBinding(DataBindingComponent _bindingComponent, View _root,
+      MultiStateView multiView,
+      RecyclerView recycler,
+      SwipeRefreshLayout refresh) {
+    super(_bindingComponent, _root);
+    this.multiView = multiView;
+    this.recycler = recycler;
+    this.refresh = refresh;
+  }
+
+  @NonNull
+  public static FragmentHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return (FragmentHotBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_hot, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,7 @@
+package com.talteza.chat.databinding;
+
+public class HerosDailyFramgmentBindingImpl extends NoVariablesBinding {
+    public HerosDailyFramgmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
