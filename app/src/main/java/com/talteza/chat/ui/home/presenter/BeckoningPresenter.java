@@ -41,9 +41,9 @@ public class BeckoningPresenter extends BasePresenter<BeckoningContract.Beckonin
         // arguments.
         mDisposable = ApiClient.getApi()
                 .beckoningStart(UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe((Consumer<? super Disposable>) this::onLoadStart)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onBeckoningResult, this::onBeckoningError);
     }
 

@@ -39,9 +39,9 @@ public class HotListPresenter extends BasePresenter<HomeContract.HomeDiscoverVie
         }
         mDisposable = ApiClient.getApi()
                 .getHotList(page, pageSize, likes, UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe((Consumer<? super Disposable>) this::onLoadStart)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> onHotListResult(refresh, r), this::onHotListError);
     }
 
@@ -92,8 +92,8 @@ public class HotListPresenter extends BasePresenter<HomeContract.HomeDiscoverVie
         // and every reply reaches the view.
         ApiClient.getApi()
                 .createConcerns(userId, UUID.randomUUID().toString(), System.currentTimeMillis(), 1)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFollowResult, this::onFollowError);
     }
 
@@ -125,8 +125,8 @@ public class HotListPresenter extends BasePresenter<HomeContract.HomeDiscoverVie
         // Like follow, the subscription is not kept and cannot be cancelled by a later list load.
         ApiClient.getApi()
                 .removeConcerns(userId, UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onUnfollowResult, this::onUnfollowError);
 
     }

@@ -39,8 +39,8 @@ public class LocationListPresenter extends BasePresenter<LocationListContract.Lo
         // loadRequestStarted from this request.
         mDisposable = ApiClient.getApi()
                 .getLocationList(page, pageSize, UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> onLocationListResult(refresh, r), this::onLocationListError);
     }
 
