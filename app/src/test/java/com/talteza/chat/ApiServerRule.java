@@ -4,13 +4,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.server.ApiServer;
 import com.talteza.chat.server.Data;
+import com.talteza.chat.user.UserInfoRefresher;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -28,7 +34,30 @@ public class ApiServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        try {
+            stop();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void stop() throws ReflectiveOperationException {
         server.stop();
+        // Screens left open by a test stay registered on the bus; the next test starts without them.
+        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+        UserManager.getInstance().setUserInfo(null);
+    }
+
+    /**
+     * Signs in as the server's user.
+     */
+    public void signIn() {
+        UserInfoRefresher.getInstance().refresh();
+        await(() -> UserManager.getInstance().getUserInfo() != null);
     }
 
     public Data data() {

@@ -212,7 +212,7 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
         boolean haspermission = AndPermission.hasPermissions(getActivity(), "android.permission.RECORD_AUDIO");
         if (haspermission)
         {
-            EventBus.getDefault().c("HEART_BEAT_PERMISSION");
+            EventBus.getDefault().post("HEART_BEAT_PERMISSION");
         }
         mBinding.micLayout.setSelected(haspermission);
         mBinding.cameraLayout.setSelected(AndPermission.hasPermissions(getActivity(), "android.permission.CAMERA"));

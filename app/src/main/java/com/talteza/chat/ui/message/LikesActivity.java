@@ -239,7 +239,7 @@ public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPr
                         // The application context is passed here, so start() adds NEW_TASK.
                         SeeMeActivity.start(SocialApplication.getContext());
                     } else {
-                        EventBus.getDefault().c("EVENT_SHOW_SUBSCRIPTION");
+                        EventBus.getDefault().post("EVENT_SHOW_SUBSCRIPTION");
                     }
                 });
 
@@ -292,11 +292,11 @@ public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPr
             SubscriptionActivity.start(getApplicationContext(), 3);
         }
         if (TextUtils.equals("EVENT_SHOW_SUBSCRIPTION_VISITOR", str)) {
-            ActionLogger.getInstance().logEvent("vip_im_friend_visitor");
+            ActionLogger.getInstance().logAction("vip_im_friend_visitor");
             SubscriptionActivity.start(getApplicationContext(), 3);
         }
         if (TextUtils.equals("EVENT_SHOW_SUBSCRIPTION_LIKE_ME", str)) {
-            ActionLogger.getInstance().logEvent("vip_im_friend_like_me");
+            ActionLogger.getInstance().logAction("vip_im_friend_like_me");
             SubscriptionActivity.start(getApplicationContext(), 3);
         }
     }

@@ -16,7 +16,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
-import com.talteza.chat.data.UserManager;
+import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.util.LogUtils;
 import com.talteza.chat.ui.subscription.LicenseKeyUtils;
 import com.talteza.chat.ui.subscription.PurchaseCanceledEvent;
@@ -145,7 +145,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         BillingFlowParams flowParams =
                 BillingFlowParams.newBuilder()
                         .setSkuDetails(skuDetails)
-                        .a("" + UserManager.getInstance().getUserInfo().getUid()).build();
+                        .setObfuscatedAccountId("" + UserManager.getInstance().getUserInfo().getUid()).build();
         billingClient.launchBillingFlow(activity, flowParams);
     }
 

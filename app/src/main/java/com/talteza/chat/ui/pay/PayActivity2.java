@@ -16,7 +16,7 @@ import com.android.billingclient.api.Purchase;
 import com.talteza.chat.R;
 import com.talteza.chat.base.BaseMvpActivity;
 import com.talteza.chat.data.PayListCache;
-import com.talteza.chat.data.UserManager;
+import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.databinding.DialogPay2Binding;
 import com.talteza.chat.util.ActionLogger;
 import com.talteza.chat.util.ResourceUtils;

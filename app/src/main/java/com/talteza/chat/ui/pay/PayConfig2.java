@@ -1,7 +1,7 @@
 package com.talteza.chat.ui.pay;
 
 import com.talteza.chat.R;
-import com.talteza.chat.utils.ResourceUtils;
+import com.talteza.chat.util.ResourceUtils;
 
 public class PayConfig2 {
 

@@ -6,8 +6,8 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.talteza.chat.SocialApplication;
 import com.talteza.chat.analytics.AnalyticsTracker;
-import com.talteza.chat.data.ProductCache;
-import com.talteza.chat.data.UserManager;
+import com.talteza.chat.manager.ProductCache;
+import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.user.UserInfoRefresher;
 import com.talteza.chat.firebase.FirebaseTracker;
 import com.talteza.chat.util.ActionLogger;
@@ -74,7 +74,7 @@ public class PurchaseReporter {
         try {
             String revenue = "";
             String currency = "";
-            String productId = purchase.getSku();
+            String productId = purchase.getSkus().get(0);
             List<SkuDetails> aSkuDetails = BillingManager.getInstance(SocialApplication.getContext()).skuDetails;
             if (aSkuDetails != null && aSkuDetails.size() > 0) {
                 for (int i = 0; i < aSkuDetails.size(); i++) {
@@ -116,7 +116,7 @@ public class PurchaseReporter {
             eventValues.put("af_channel", "GOOGLE");
             eventValues.put("af_revenue", revenue);
             eventValues.put("af_currency", currency);
-            eventValues.put("af_content_id", purchase.getSku());
+            eventValues.put("af_content_id", purchase.getSkus().get(0));
             eventValues.put("af_order_id", purchase.getOrderId());
             source = ActionLogger.getInstance().getPaySource();
             if (!TextUtils.isEmpty(source)) {

@@ -3,7 +3,7 @@ package com.talteza.chat.ui.pay;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.android.billingclient.api.k;
+import com.android.billingclient.api.Purchase;
 import com.talteza.chat.SocialApplication;
 import com.talteza.chat.manager.UserManager;
 
@@ -28,7 +28,7 @@ public class SubscriptionManager {
     /**
      * A null purchase leaves the first-purchase flag as it is; any non-null update clears it.
      */
-    public static void onPurchaseUpdated(k purchase) {
+    public static void onPurchaseUpdated(Purchase purchase) {
         if (purchase == null)
             return;
         clearFirstPurchase();

@@ -27,14 +27,14 @@ import com.talteza.chat.R;
 import com.talteza.chat.SocialApplication;
 import com.talteza.chat.analytics.AnalyticsTracker;
 import com.talteza.chat.base.recyclerview.BaseQuickViewHolder;
-import com.talteza.chat.user.UserManager;
+import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.databinding.ItemHomeFullBinding;
 import com.talteza.chat.login.LoginChecker;
-import com.talteza.chat.utils.activity.ActivityStack;
-import com.talteza.chat.utils.ScreenUtils;
-import com.talteza.chat.utils.BehaviorTracker;
-import com.talteza.chat.utils.ResourceUtils;
-import com.talteza.chat.utils.ActionLogger;
+import com.talteza.chat.util.activity.ActivityStack;
+import com.talteza.chat.util.ScreenUtils;
+import com.talteza.chat.util.BehaviorTracker;
+import com.talteza.chat.util.ResourceUtils;
+import com.talteza.chat.util.ActionLogger;
 import com.talteza.chat.network.bean.HomeUser;
 import com.talteza.chat.ui.details.DetailsActivity;
 import com.talteza.chat.ui.home.CallEvent;
@@ -267,9 +267,9 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                     images = new String[]{user.getAvatar()};
                 }
                 ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, ((ItemHomeFullBinding) mBinding).image, "");
-                DetailsActivity.start(activity, user.getUserId(), getAdapterPosition(), compat, images, 1000);
+                DetailsActivity.start(activity, user.getId(), getAdapterPosition(), compat, images, 1000);
             } else {
-                DetailsActivity.start(SocialApplication.getContext(), user.getUserId(), getAdapterPosition(), 1000);
+                DetailsActivity.start(SocialApplication.getContext(), user.getId(), getAdapterPosition(), 1000);
             }
         }
 
@@ -277,11 +277,11 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
             MobclickAgent.onEvent(SocialApplication.getContext(), "hot_full_video_call");
             MobclickAgent.onEvent(SocialApplication.getContext(), "Hot_video_button_click");
             String eventId = "e_call_video";
-            BehaviorTracker.getInstance().track("t_user_behavior", eventId, 1009, user.getUserId());
+            BehaviorTracker.getInstance().track("t_user_behavior", eventId, 1009, user.getId());
             //行为日志
             ActionLogger.getInstance().logAction("vip_hot_video");
             ActionLogger.getInstance().setSource("hot");
-            EventBus.getDefault().c(new VideoCallEvent(user.getUserId(), 2, ChatIdResolver.resolve(user)));
+            EventBus.getDefault().post(new VideoCallEvent(user.getId(), 2, ChatIdResolver.resolve(user)));
         }
 
         /**
@@ -353,12 +353,12 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                 return;
 
             if (user.getSayHiStatus() == 1) {
-                IMChatActivity.start(SocialApplication.getContext(), user.getUserId(), ChatIdResolver.resolve(user));
+                IMChatActivity.start(SocialApplication.getContext(), user.getId(), ChatIdResolver.resolve(user));
             } else {
                 if (LoginChecker.check()) {
                     MobclickAgent.onEvent(SocialApplication.getContext(), "hot_full_sayhi");
-                    ImManager.getInstance().sayHi(user.getUserId(), ChatIdResolver.resolve(user));
-                    EventBus.getDefault().c(new CallEvent(getAdapterPosition(), user.getUserId(), ChatIdResolver.resolve(user), 1000));
+                    ImManager.getInstance().sayHi(user.getId(), ChatIdResolver.resolve(user));
+                    EventBus.getDefault().post(new CallEvent(getAdapterPosition(), user.getId(), ChatIdResolver.resolve(user), 1000));
                     playSayHiAnimation(location);
                     MobclickAgent.onEvent(SocialApplication.getContext(), "Hot_Say_Hi_button_click");
                 }
@@ -424,13 +424,13 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
             }
             if (likeLocation) {
                 // 显示为like【true】 --【Unlike】
-                EventBus.getDefault().c(new LikeEvent(getAdapterPosition(), true, user.getUserId(),true));
+                EventBus.getDefault().post(new LikeEvent(getAdapterPosition(), true, user.getId(),true));
             } else {
                 String eventIdUser = "e_like";
-                BehaviorTracker.getInstance().track("t_user_behavior", eventIdUser, 1011, user.getUserId());
+                BehaviorTracker.getInstance().track("t_user_behavior", eventIdUser, 1011, user.getId());
                 MobclickAgent.onEvent(SocialApplication.getContext(), "profile_like");
                 //显示为like【false】  ---【Like】
-                EventBus.getDefault().c(new LikeEvent(getAdapterPosition(), false, user.getUserId(),true));
+                EventBus.getDefault().post(new LikeEvent(getAdapterPosition(), false, user.getId(),true));
             }
             playLikeAnimation(likeLocation);
         }

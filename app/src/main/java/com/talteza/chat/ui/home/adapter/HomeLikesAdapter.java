@@ -11,7 +11,7 @@ import com.talteza.chat.R;
 import com.talteza.chat.SocialApplication;
 import com.talteza.chat.base.recyclerview.BaseQuickViewHolder;
 import com.talteza.chat.databinding.ItemLikesHeaderBinding;
-import com.talteza.chat.utils.transform.RoundedTransform;
+import com.talteza.chat.util.glide.RoundedTransform;
 import com.talteza.chat.network.bean.LikeUser;
 import com.talteza.chat.ui.message.LikesActivity;
 

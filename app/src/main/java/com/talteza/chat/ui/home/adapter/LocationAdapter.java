@@ -28,7 +28,7 @@ import com.talteza.chat.network.bean.LocationUser;
 import com.talteza.chat.ui.details.DetailsActivity;
 import com.talteza.chat.ui.message.ChatIdResolver;
 import com.talteza.chat.ui.message.IMChatActivity;
-import com.cloud.im.core.ImManager;
+import com.cloud.im.manager.ImManager;
 import com.talteza.chat.ui.boost.BoostManager;
 import com.talteza.chat.ui.home.HomeSayHiEvent;
 
@@ -160,7 +160,7 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
                 IMChatActivity.start(SocialApplication.getContext(), item.getId(), ChatIdResolver.resolve(item));
             } else {
                 // Without a login the tap does nothing: no message, no event and no animation.
-                if (LoginChecker.isLogin()) {
+                if (LoginChecker.check()) {
                     MobclickAgent.onEvent(SocialApplication.getContext(), "nearby_sayhi");
                     BehaviorTracker.getInstance().track("t_user_behavior", "e_say_hi",
                             1001, item.getId());

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.OrientationHelper;
 
-import com.cloud.im.model.ImConversation;
+import com.cloud.im.model.Conversation;
 import com.dingmouren.layoutmanagergroup.viewpager.OnViewPagerListener;
 import com.talteza.chat.R;
 import com.talteza.chat.SocialApplication;
@@ -18,18 +18,18 @@ import com.talteza.chat.ads.AdLogger;
 import com.talteza.chat.ads.AdManager;
 import com.talteza.chat.ads.MaxRecyclerAdapter;
 import com.talteza.chat.base.BaseMvpFragment;
-import com.talteza.chat.base.common.utils.NetworkUtils;
+import com.talteza.chat.base.common.util.NetworkUtils;
 import com.talteza.chat.base.recyclerview.view.EmptyView;
 import com.talteza.chat.base.recyclerview.view.ErrorView;
-import com.talteza.chat.data.UserManager;
+import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.databinding.FragmentHomeDiscoverBinding;
-import com.talteza.chat.media.MediaPlayerManager;
+import com.talteza.chat.player.MediaPlayerManager;
 import com.talteza.chat.media.VisibilityManager;
 import com.talteza.chat.firebase.FirebaseTracker;
-import com.talteza.chat.utils.DisposableUtils;
-import com.talteza.chat.utils.ResourceUtils;
-import com.talteza.chat.utils.ScreenUtils;
-import com.talteza.chat.utils.ToastUtils;
+import com.talteza.chat.util.DisposableUtils;
+import com.talteza.chat.util.ResourceUtils;
+import com.talteza.chat.util.ScreenUtils;
+import com.talteza.chat.util.ToastUtils;
 import com.talteza.chat.network.bean.ApiResponse;
 import com.talteza.chat.network.bean.HomeListData;
 import com.talteza.chat.network.bean.HomeUser;
@@ -203,7 +203,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
 
     @Override
     public void showErrorNetwork() {
-        ToastUtils.showNetworkError(1000);
+        ToastUtils.show(1000);
         if (mFullScreenAdapter.getItemCount() > 0) {
             mBinding.multiView.setViewState(0);
         } else {
@@ -276,9 +276,9 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
             cacheSet.clear();
         }
         for (HomeUser user : list) {
-            if (!cacheSet.contains(user.getUserId())) {
+            if (!cacheSet.contains(user.getId())) {
                 finalList.add(user);
-                cacheSet.add(user.getUserId());
+                cacheSet.add(user.getId());
             }
         }
         return finalList;
@@ -304,9 +304,9 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
                     mPresenter.follow(userId);
                 }
             }
-            AnalyticsTracker.getInstance().trackEvent("like");
+            AnalyticsTracker.getInstance().logEvent("like");
             // Both trackers get the same event name, so counts in the two should match.
-            FirebaseTracker.getInstance().trackEvent("like");
+            FirebaseTracker.getInstance().logEvent("like");
             List<HomeUser> list = mFullScreenAdapter.getData();
             // position comes from the event in ad-adapter coordinates when ads are wrapped;
             // getOriginalPosition maps it back to an index in the user list before the follow
@@ -330,7 +330,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         if (callEvent != null && callEvent.getType() == 1000) {
             int position = callEvent.getPosition();
             long userId = callEvent.getUserId();
-            ImConversation conversation = callEvent.getConversation();
+            Conversation conversation = callEvent.getConversation();
             List<HomeUser> list = mFullScreenAdapter.getData();
             // Same position mapping as in onLikeEvent; the follow state is set to 1 for the
             // greeted user.
@@ -350,9 +350,9 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
             if (animator != null && animator.isRunning()) {
                 animator.cancel();
             }
-            AnalyticsTracker.getInstance().trackEvent("sayhi");
-            FirebaseTracker.getInstance().trackEvent("sayhi");
-            ToastUtils.showIconDialog(true,
+            AnalyticsTracker.getInstance().logEvent("sayhi");
+            FirebaseTracker.getInstance().logEvent("sayhi");
+            ToastUtils.show(true,
                     ResourceUtils.getResources().getString(R.string.toast_say_hi1),
                     ResourceUtils.getResources().getString(R.string.toast_say_hi2), R.drawable.icon_new_hi,
                     v -> IMChatActivity.start(SocialApplication.getContext(), userId, conversation));
@@ -493,19 +493,19 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
 
 
     private void setupMultiStateView() {
-        EmptyView emptyView = (EmptyView) mBinding.multiView.a(2);
+        EmptyView emptyView = (EmptyView) mBinding.multiView.getView(2);
         if (null == emptyView) return;
         emptyView.setEmptyType(0);
         emptyView.setOnEmptyListener(() -> {
             // Retries from the empty or error view only when the network is available; otherwise
             // the tap does nothing.
-            if (NetworkUtils.isNetworkAvailable(getApplicationContext()))
+            if (NetworkUtils.isConnected(getApplicationContext()))
                 fetchPusherList(true);
         });
         ErrorView errorView = (ErrorView) mBinding.multiView
-                .a(1);
-        errorView.a(() -> {
-            if (NetworkUtils.isNetworkAvailable(getApplicationContext()))
+                .getView(1);
+        errorView.setOnRetryListener(() -> {
+            if (NetworkUtils.isConnected(getApplicationContext()))
                 fetchPusherList(true);
         });
     }

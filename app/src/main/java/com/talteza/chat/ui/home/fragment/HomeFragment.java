@@ -19,11 +19,11 @@ import com.talteza.chat.base.BaseFragment;
 import com.talteza.chat.base.common.util.CommonUtils;
 import com.talteza.chat.databinding.FragmentHomeBinding;
 import com.talteza.chat.manager.UserManager;
-import com.talteza.chat.player.PlayerManager;
-import com.talteza.chat.utils.ResourceUtils;
-import com.talteza.chat.utils.ScreenUtils;
-import com.talteza.chat.utils.ToastUtils;
-import com.talteza.chat.utils.DisposableUtils;
+import com.talteza.chat.player.MediaPlayerManager;
+import com.talteza.chat.util.ResourceUtils;
+import com.talteza.chat.util.ScreenUtils;
+import com.talteza.chat.util.ToastUtils;
+import com.talteza.chat.util.DisposableUtils;
 import com.talteza.chat.network.ApiClient;
 import com.talteza.chat.network.bean.ApiResponse;
 import com.talteza.chat.network.bean.CountryInfo;
@@ -265,7 +265,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     protected void onVisible() {
         super.onVisible();
         // Playback is stopped whenever the home tab becomes visible.
-        PlayerManager.getInstance().stop();
+        MediaPlayerManager.getInstance().stop();
 
         // mBinding may still be null if visibility changes before the view is bound; only the page
         // on screen is notified.

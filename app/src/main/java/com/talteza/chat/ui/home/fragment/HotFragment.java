@@ -22,8 +22,8 @@ import com.talteza.chat.base.recyclerview.view.ErrorView;
 import com.talteza.chat.databinding.FragmentHotBinding;
 import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.player.MediaPlayerManager;
-import com.talteza.chat.utils.ResourceUtils;
-import com.talteza.chat.utils.ToastUtils;
+import com.talteza.chat.util.ResourceUtils;
+import com.talteza.chat.util.ToastUtils;
 import com.talteza.chat.network.bean.ApiResponse;
 import com.talteza.chat.network.bean.CountryInfo;
 import com.talteza.chat.network.bean.HomeListData;
@@ -109,7 +109,7 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
     protected void initViewsAndData(View contentView) {
         // Read once per view creation; later changes to the ad setting do not affect this instance
         // until the view is rebuilt.
-        isLoadAD = AdManager.isAdEnabled();
+        isLoadAD = AdManager.isEnabled();
         initDefaultRv();
         setupMultiStateView();
         if (loadADOnInit) {
@@ -172,7 +172,7 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
         // Wraps the user adapter so ad positions differ from data positions; callers must map with
         // getOriginalPosition.
         mDefaultMoPubAdapter = new MaxRecyclerAdapter(mActivity, mHomeDefaultAdapter, AdConfig.NATIVE_AD_UNIT);
-        mDefaultMoPubAdapter.setShowRate((int) UserManager.getInstance().getAdRate());
+        mDefaultMoPubAdapter.setShowRate((int) UserManager.getInstance().getAdShowRate());
         mDefaultMoPubAdapter.setAdItemId(R.layout.native_ad_locat_mopub);
         mBinding.recycler.setAdapter(mDefaultMoPubAdapter);
     }
@@ -301,7 +301,7 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
 
         long userId = event.getUserId();
         int position = event.getPosition();
-        boolean isFollowed = event.isFollowed();
+        boolean isFollowed = event.isLiked();
 
         if (event.isHotList()) {
             // Follow requests are sent only for events from this fragment's country, but the local
@@ -321,13 +321,13 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
                 // With ads, the event position is an adapter position and must be mapped back to a
                 // data index before reading the list.
                 HomeUser homeUser = mHomeDefaultAdapter.getData().get(mDefaultMoPubAdapter.getOriginalPosition(position));
-                homeUser.setFollowStatus(!isFollowed);
+                homeUser.setFollowState(!isFollowed);
                 mDefaultMoPubAdapter.notifyItemChanged(position, "payload");
             }
         } else {
             if (mHomeDefaultAdapter != null) {
                 HomeUser homeUser = mHomeDefaultAdapter.getData().get(position);
-                homeUser.setFollowStatus(!isFollowed);
+                homeUser.setFollowState(!isFollowed);
                 mHomeDefaultAdapter.notifyItemChanged(position, "payload");
             }
         }
@@ -360,13 +360,13 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
         if (isLoadAD) {
             if (mDefaultMoPubAdapter != null && mHomeDefaultAdapter != null) {
                 HomeUser homeUser = mHomeDefaultAdapter.getData().get(mDefaultMoPubAdapter.getOriginalPosition(position));
-                homeUser.setFollowStatus(1);
+                homeUser.setFollowState(1);
                 mDefaultMoPubAdapter.notifyItemChanged(position, "payload");
             }
         } else {
             if (mHomeDefaultAdapter != null) {
                 HomeUser homeUser = mHomeDefaultAdapter.getData().get(position);
-                homeUser.setFollowStatus(1);
+                homeUser.setFollowState(1);
                 mHomeDefaultAdapter.notifyItemChanged(position, "payload");
             }
         }
@@ -488,7 +488,7 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
 
         ((EmptyView) emptyView).setEmptyType(0);
         ((EmptyView) emptyView).setOnEmptyListener(() -> {
-            if(!NetworkUtils.isNetworkAvailable(getApplicationContext())){
+            if(!NetworkUtils.isConnected(getApplicationContext())){
                 return;
             }
             fetchPusherList(true);
@@ -497,7 +497,7 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
         View error_view = mBinding.multiView.getView(1);
 
         ((ErrorView) error_view).setOnRetryListener(() -> {
-            if(!NetworkUtils.isNetworkAvailable(getApplicationContext())){
+            if(!NetworkUtils.isConnected(getApplicationContext())){
                 return;
             }
             fetchPusherList(true);

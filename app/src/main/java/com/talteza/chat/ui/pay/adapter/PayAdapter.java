@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talteza.chat.R;
 import com.talteza.chat.base.recyclerview.BaseQuickViewHolder;
 import com.talteza.chat.databinding.ItemDialogPayBinding;
-import com.talteza.chat.utils.ResourceUtils;
-import com.talteza.chat.utils.SvgUtils;
+import com.talteza.chat.util.ResourceUtils;
+import com.talteza.chat.util.SvgUtils;
 import com.talteza.chat.network.bean.ProductInfo;
 
 /**

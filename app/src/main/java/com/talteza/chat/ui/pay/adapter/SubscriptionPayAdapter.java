@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talteza.chat.R;
 import com.talteza.chat.base.recyclerview.BaseQuickViewHolder;
 import com.talteza.chat.databinding.ItemDialogSubscriptionPayBinding;
-import com.talteza.chat.utils.ResourceUtils;
+import com.talteza.chat.util.ResourceUtils;
 import com.talteza.chat.network.bean.SubscriptionItem;
 
 import java.text.DecimalFormat;

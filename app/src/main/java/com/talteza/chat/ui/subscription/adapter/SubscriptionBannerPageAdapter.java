@@ -90,11 +90,11 @@ public class SubscriptionBannerPageAdapter extends PagerAdapter implements View.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 mScrollEnable = false;
-                EventBus.a().c("STOP_ONLINE_BANNER_TIMER");
+                EventBus.getDefault().post("STOP_ONLINE_BANNER_TIMER");
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                EventBus.a().c("START_ONLINE_BANNER_TIMER");
+                EventBus.getDefault().post("START_ONLINE_BANNER_TIMER");
                 mScrollEnable = true;
                 break;
             default:

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.android.billingclient.api.k;
-import com.android.billingclient.api.m;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.umeng.analytics.MobclickAgent;
 import com.talteza.chat.R;
@@ -21,13 +21,13 @@ import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.manager.model.SubscriptionCache;
 import com.talteza.chat.databinding.FragmentSubscriptionBinding;
 import com.talteza.chat.firebase.FirebaseTracker;
-import com.talteza.chat.utils.LogUtils;
+import com.talteza.chat.util.LogUtils;
 import com.talteza.chat.network.bean.ApiResponse;
 import com.talteza.chat.network.bean.SubscriptionItem;
 import com.talteza.chat.ui.pay.adapter.SubscriptionPayAdapter;
 import com.talteza.chat.ui.subscription.contract.SubscriptionContract;
 import com.talteza.chat.ui.subscription.presenter.SubscriptionPresenter;
-import com.talteza.chat.ui.subscription.BillingManager;
+import com.talteza.chat.ui.pay.BillingManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -244,36 +244,36 @@ public class SubscriptionFragment extends BaseMvpFragment<FragmentSubscriptionBi
     }
 
     @Override
-    public void onPurchasesUpdated(k result) {
+    public void onPurchasesUpdated(Purchase result) {
 
     }
 
     @Override
     public void onBillingClientSetupFinished() {
-        if (mBillingManager != null && mBillingManager.isReady()) {
+        if (mBillingManager != null && mBillingManager.isConnected()) {
             mBillingManager.querySkuDetails("subs", sku, (billingResult, skuDetailsList) -> {
-                LogUtils.debug("BillingManager", "billingResult " + billingResult.a());
+                LogUtils.debug("BillingManager", "billingResult " + billingResult.getResponseCode());
                 // Response code 0 means success; any other code is reported to analytics and the
                 // list falls back to cached data.
-                if (billingResult.a() == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     if (skuDetailsList.size() > 0) {
-                        mBillingManager.skuDetailsList.addAll(skuDetailsList);
+                        mBillingManager.skuDetails.addAll(skuDetailsList);
                         ProductCache.getInstance().saveProducts(skuDetailsList);
                     }
                     updateGP();
                     // Loops over the full list even when it is empty, logging each product's
                     // details.
-                    for (m skuDetails : skuDetailsList) {
-                        LogUtils.debug("BillingManager", "skus : ok 2: " + skuDetails.h() + " price " + skuDetails.e() + "\n" + skuDetails.toString());
+                    for (SkuDetails skuDetails : skuDetailsList) {
+                        LogUtils.debug("BillingManager", "skus : ok 2: " + skuDetails.getTitle() + " price " + skuDetails.getPrice() + "\n" + skuDetails.toString());
                     }
                 } else {
-                    int code = billingResult.a();
+                    int code = billingResult.getResponseCode();
                     LogUtils.debug("BillingManager", "skus2222 " + code);
                     HashMap<String, String> params = new HashMap<>();
                     params.put("error_code", String.valueOf(code));
                     MobclickAgent.onEvent(SocialApplication.getContext(), "vip_purchase_failed", params);
-                    AnalyticsTracker.getInstance().trackEvent("vip_failed");
-                    FirebaseTracker.getInstance().trackEvent("vip_failed");
+                    AnalyticsTracker.getInstance().logEvent("vip_failed");
+                    FirebaseTracker.getInstance().logEvent("vip_failed");
                     updateGPWithFailed();
                 }
             });
@@ -283,7 +283,7 @@ public class SubscriptionFragment extends BaseMvpFragment<FragmentSubscriptionBi
     }
 
     private void updateGP() {
-        List<m> products = ProductCache.getInstance().getProducts();
+        List<SkuDetails> products = ProductCache.getInstance().getProducts();
         // Only type 1 uses Google Play prices; other types are left untouched.
         if (!isGP()) return;
         if (products == null || products.size() == 0) {
@@ -298,13 +298,13 @@ public class SubscriptionFragment extends BaseMvpFragment<FragmentSubscriptionBi
             ArrayList<SubscriptionItem> items = subscriptionCache.getItems();
             if (items != null && items.size() > 0) {
                 for (SubscriptionItem item : items) {
-                    for (m skuDetails : products) {
+                    for (SkuDetails skuDetails : products) {
                         // Matches cache items to store products by id, ignoring case, and copies
                         // the store price, currency and original price.
-                        if (item.getPlatformProductId().equalsIgnoreCase(skuDetails.b())) {
-                            item.setPrice(skuDetails.e());
-                            item.setCurrencyCode(skuDetails.g());
-                            item.setOriginalPrice(skuDetails.f());
+                        if (item.getPlatformProductId().equalsIgnoreCase(skuDetails.getSku())) {
+                            item.setPrice(skuDetails.getPrice());
+                            item.setCurrencyCode(skuDetails.getPriceCurrencyCode());
+                            item.setOriginalPrice(skuDetails.getOriginalPrice());
                             item.setGooglePay(true);
                         }
                     }
@@ -380,6 +380,6 @@ public class SubscriptionFragment extends BaseMvpFragment<FragmentSubscriptionBi
         HashMap<String, Object> data = new HashMap<>();
         data.put("title", title);
         MobclickAgent.onEventObject(SocialApplication.getContext(), "vip_pay_channel_show", data);
-        AnalyticsTracker.getInstance().trackEvent("vip_pay_channel_show", data);
+        AnalyticsTracker.getInstance().logEvent("vip_pay_channel_show", data);
     }
 }

@@ -1,9 +1,9 @@
 package com.talteza.chat.ui.subscription.presenter;
 
 import com.talteza.chat.base.BasePresenter;
-import com.talteza.chat.base.common.utils.CommonUtils;
-import com.talteza.chat.base.common.utils.NetworkUtils;
-import com.talteza.chat.utils.DisposableUtils;
+import com.talteza.chat.base.common.util.CommonUtils;
+import com.talteza.chat.base.common.util.NetworkUtils;
+import com.talteza.chat.util.DisposableUtils;
 import com.talteza.chat.network.ApiClient;
 import com.talteza.chat.network.bean.ApiResponse;
 import com.talteza.chat.ui.subscription.contract.SubscriptionContract;
@@ -26,20 +26,20 @@ public class SubscriptionPresenter extends BasePresenter<SubscriptionContract.Vi
         }
         // With no network the view is told to finish loading and show the network error without a
         // request being made.
-        if (CommonUtils.isNotNull(mView) && !NetworkUtils.isNetworkAvailable(getContext())) {
+        if (CommonUtils.isNotNull(mView) && !NetworkUtils.isConnected(getContext())) {
             mView.loadRequestCompleted();
             mView.showErrorNetwork();
             return;
         }
         // 失败时三次请求
         disposable = ApiClient.getInstance().getSubscriptionProduct(UUID.randomUUID().toString(), System.currentTimeMillis(), type)
-                .a(2L)
-                .b(Schedulers.b())
-                .a((Consumer<Disposable>) data -> {
+                .retry(2L)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe((Consumer<Disposable>) data -> {
                     onRequestStarted(data);
                 })
-                .a(AndroidSchedulers.a())
-                .a(result -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     onProductsLoaded(result);
                 }, throwable -> {
                     onProductsError(throwable);
