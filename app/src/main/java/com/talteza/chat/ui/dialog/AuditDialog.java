@@ -58,6 +58,7 @@ public class AuditDialog extends BaseDialogFragment<AuditDialogBinding> {
         bundle.putString(CANCELBTNTEXT, cancelBtnText);
         bundle.putString(OKBTNTEXT, okBtnText);
         bundle.putBoolean(SHOW_CLOSE, showClose);
+        bundle.putBoolean(HIDE_CONTENT, hideContent);
         bundle.putBoolean(OK_CLICK, okClick);
         releaseWorksDialog.setArguments(bundle);
         // The manager is stored so that show() with no arguments can later attach the dialog to

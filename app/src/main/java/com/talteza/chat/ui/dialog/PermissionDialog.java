@@ -19,7 +19,7 @@ import com.talteza.chat.databinding.DialogPermissionBinding;
 import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.ui.audio.floatview.FloatViewManager;
 import com.yanzhenjie.permission.AndPermission;
-import com.yanzhenjie.permission.e.f;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -84,61 +84,61 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
                 }
                 // The activity is checked first because the request needs a live activity. A
                 // destroyed or finishing activity makes the tap do nothing.
-                AndPermission.with(getActivity()).a()
-                        .a("android.permission.RECORD_AUDIO")
-                        .a(data -> {
+                AndPermission.with(getActivity()).runtime()
+                        .permission("android.permission.RECORD_AUDIO")
+                        .onGranted(data -> {
                             mBinding.micLayout.setSelected(true);
                             checkCloseable();
                         })
-                        .b(data -> {
+                        .onDenied(data -> {
                             mBinding.micLayout.setSelected(false);
                         })
-                        .B_();
+                        .start();
             });
             mBinding.cameraLayout.setOnClickListener(v -> {
                 if (getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing()) {
                     return;
                 }
-                AndPermission.with(getActivity()).a()
-                        .a("android.permission.CAMERA")
-                        .a(data -> {
+                AndPermission.with(getActivity()).runtime()
+                        .permission("android.permission.CAMERA")
+                        .onGranted(data -> {
                             mBinding.cameraLayout.setSelected(true);
                             checkCloseable();
                         })
-                        .b(data -> {
+                        .onDenied(data -> {
                             mBinding.cameraLayout.setSelected(false);
                             checkCloseable();
                         })
-                        .B_();
+                        .start();
             });
             mBinding.storageLayout.setOnClickListener(v -> {
                 if (getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing()) {
                     return;
                 }
-                AndPermission.with(getActivity()).a()
-                        .a("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
-                        .a(data -> {
+                AndPermission.with(getActivity()).runtime()
+                        .permission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+                        .onGranted(data -> {
                             mBinding.storageLayout.setSelected(true);
                             checkCloseable();
                         })
-                        .b(data -> {
+                        .onDenied(data -> {
                             mBinding.storageLayout.setSelected(false);
                         })
-                        .B_();
+                        .start();
             });
             mBinding.floatingLayout.setOnClickListener(v -> {
                 if (getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing()) {
                     return;
                 }
-                AndPermission.with(getActivity()).b()
-                        .a(data -> {
+                AndPermission.with(getActivity()).overlay()
+                        .onGranted(data -> {
                             mBinding.floatingLayout.setSelected(true);
                             checkCloseable();
                         })
-                        .b(data -> {
+                        .onDenied(data -> {
                             mBinding.floatingLayout.setSelected(false);
                         })
-                        .e();
+                        .start();
             });
 
             // The OK button requests a group of permissions. In mode 5 it then chains the floating
@@ -148,9 +148,9 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
                 if (getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing()) {
                     return;
                 }
-                AndPermission.with(getActivity()).a()
-                        .a(f.a_2.e, f.a_2.b, f.a_2.k)
-                        .a(data -> {
+                AndPermission.with(getActivity()).runtime()
+                        .permission(Permission.Group.MICROPHONE, Permission.Group.CAMERA, Permission.Group.STORAGE)
+                        .onGranted(data -> {
                             checkStatus();
                             if (UserManager.getInstance().getConfig().getMode() == 5)
                             {
@@ -160,19 +160,19 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
                                 {
                                     return;
                                 }
-                                AndPermission.with(getActivity()).b()
-                                        .a(storageData -> {
+                                AndPermission.with(getActivity()).overlay()
+                                        .onGranted(storageData -> {
                                             checkStatus();
                                             checkCloseable();
                                         })
-                                        .b(storageData -> {
+                                        .onDenied(storageData -> {
                                         })
-                                        .e();
+                                        .start();
                             }else{
                                 checkCloseable();
                             }
                         })
-                        .b(data -> {
+                        .onDenied(data -> {
                             checkStatus();
                             if (UserManager.getInstance().getConfig().getMode() == 5)
                             {
@@ -180,14 +180,14 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
                                 {
                                     return;
                                 }
-                                AndPermission.with(getActivity()).b()
-                                        .a(storageData -> checkStatus())
-                                        .b(storageData -> {
+                                AndPermission.with(getActivity()).overlay()
+                                        .onGranted(storageData -> checkStatus())
+                                        .onDenied(storageData -> {
                                         })
-                                        .e();
+                                        .start();
                             }
                         })
-                        .B_();
+                        .start();
             });
 
             mBinding.ivClose.setOnClickListener(v -> {

@@ -162,6 +162,30 @@ public class BillingManager implements PurchasesUpdatedListener {
         });
     }
 
+    /**
+     * Asks the store about these products and keeps what it knows in skuDetails.
+     */
+    public void loadSkuDetails(String type, List<String> skus) {
+        querySkuDetails(type, skus, (billingResult, list) -> {
+            if (billingResult.getResponseCode() == 0 && list != null) {
+                skuDetails.addAll(list);
+            }
+        });
+    }
+
+    /**
+     * Starts the store's purchase flow for a product it knows; false when it knows none by that id.
+     */
+    public boolean buy(Activity activity, String sku, String type) {
+        for (SkuDetails details : skuDetails) {
+            if (details.getSku().equalsIgnoreCase(sku)) {
+                launchPurchaseFlow(activity, details, type);
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void deliverSkuDetails(final SkuDetailsResponseListener listener, BillingResult billingResult, List skuDetailsList) {
         listener.onSkuDetailsResponse(billingResult, skuDetailsList);
     }

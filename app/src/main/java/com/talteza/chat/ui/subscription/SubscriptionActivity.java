@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import com.android.billingclient.api.SkuDetails;
 import com.talteza.chat.R;
 import com.talteza.chat.base.BaseContract;
 import com.talteza.chat.base.BaseMvpActivity;
@@ -91,14 +90,9 @@ public class SubscriptionActivity extends BaseMvpActivity<DialogSubscriptionBind
 
     private void buy() {
         SubscriptionItem plan = fragment.getSubscriptionData();
-        BillingManager billingManager = BillingManager.getInstance(this);
-        for (SkuDetails skuDetails : billingManager.skuDetails) {
-            if (plan != null && skuDetails.getSku().equalsIgnoreCase(plan.getPlatformProductId())) {
-                billingManager.launchPurchaseFlow(this, skuDetails, "subs");
-                return;
-            }
+        if (plan == null || !BillingManager.getInstance(this).buy(this, plan.getPlatformProductId(), "subs")) {
+            Toast.makeText(this, R.string.vip_not_available, Toast.LENGTH_SHORT).show();
         }
-        Toast.makeText(this, R.string.vip_not_available, Toast.LENGTH_SHORT).show();
     }
 
     private void showNextBanner() {
