@@ -1,7 +1,25 @@
 package com.talteza.chat.databinding;
 
-public class ItemSeeHeaderBindingImpl extends NoVariablesBinding {
-    public ItemSeeHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.talteza.chat.R;
+
+public class ItemSeeHeaderBindingImpl extends ItemSeeHeaderBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.img_icon, 1);
+    }
+
+    public ItemSeeHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemSeeHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.ImageView) bindings[1]);
     }
 }

@@ -186,7 +186,7 @@ public class SeeMeActivity extends BaseMvpActivity<ActivitySeeMeBinding, SeeMePr
                 // the row is recycled.
                 Glide.with(mBinding.imgHead)
                         .load(bean.getAvatar())
-                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.e))
+                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .into(mBinding.imgHead);
 
                 // Row text is the nickname, then the shared separator string, then the city.

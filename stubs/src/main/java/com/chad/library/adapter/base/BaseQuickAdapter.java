@@ -114,8 +114,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         footerChanged(old);
     }
 
-    /** The page arrived; the footer may ask for the next one. */
+    /** The page arrived; the footer may ask for the next one, unless the end was reached. */
     public void loadMoreComplete() {
+        if (mLoadMoreView != null && mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_END) return;
         finishLoad(LoadMoreView.STATUS_DEFAULT);
     }
 

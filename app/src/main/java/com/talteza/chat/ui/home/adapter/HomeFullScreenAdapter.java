@@ -162,10 +162,10 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                 imageUrls.add(user.getAvatar());
             }
             if (imageUrls.size() > 0) {
-                Glide.with(((ItemHomeFullBinding) mBinding).image).f().load(imageUrls.get(0))
+                Glide.with(((ItemHomeFullBinding) mBinding).image).asBitmap().load(imageUrls.get(0))
                         .apply(new RequestOptions()
-                                .diskCacheStrategy(DiskCacheStrategy.c)
-                                .a(R.drawable.pla_home2))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .placeholder(R.drawable.pla_home2))
                         .into(((ItemHomeFullBinding) mBinding).image);
             }
 
@@ -194,9 +194,9 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                             int position = ((ItemHomeFullBinding) mBinding).recyclerView.getChildLayoutPosition(childView);
                             imageAdapter.setSelectedIndex(position);
                             imageAdapter.notifyDataSetChanged();
-                            Glide.with(((ItemHomeFullBinding) mBinding).image).f().load(imageUrls.get(position))
-                                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c)
-                                            .a(ImagePlaceholder.create(((ItemHomeFullBinding) mBinding).image, R.drawable.pla_home2))
+                            Glide.with(((ItemHomeFullBinding) mBinding).image).asBitmap().load(imageUrls.get(position))
+                                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
+                                            .placeholder(ImagePlaceholder.create(((ItemHomeFullBinding) mBinding).image, R.drawable.pla_home2))
                                     )
                                     .into(((ItemHomeFullBinding) mBinding).image);
                             // A new RecyclerView.State is passed because the layout manager's

@@ -88,12 +88,12 @@ public class HomeImageAdapter extends BaseQuickAdapter<String, HomeImageAdapter.
             // notifyDataSetChanged on a selection change) skips reloading. A null URL never
             // matches and is always reloaded.
             if (url == null || !url.equals(((ItemHomeImageBinding) mBinding).image.getTag())) {
-                Glide.with(((ItemHomeImageBinding) mBinding).image).f().load(url)
+                Glide.with(((ItemHomeImageBinding) mBinding).image).asBitmap().load(url)
                         .apply(new RequestOptions()
-                                .diskCacheStrategy(DiskCacheStrategy.c)
-                                .a(ImagePlaceholder.create(((ItemHomeImageBinding) mBinding).image, R.drawable.pla_home3))
-                                .l().f()
-                                .a(new ImageTransform(), new RoundedCornersTransform(((ItemHomeImageBinding) mBinding).image.getContext(), 8))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .placeholder(ImagePlaceholder.create(((ItemHomeImageBinding) mBinding).image, R.drawable.pla_home3))
+                                .dontAnimate().centerCrop()
+                                .transform(new ImageTransform(), new RoundedCornersTransform(((ItemHomeImageBinding) mBinding).image.getContext(), 8))
                         )
                         .into(((ItemHomeImageBinding) mBinding).image);
 

@@ -44,9 +44,9 @@ public class HomeLikesAdapter extends BaseQuickAdapter<LikeUser, HomeLikesAdapte
             // These holders are never recycled, so each row keeps its own view and image request.
             setIsRecyclable(false);
             Glide.with(mBinding.imgIcon).load(likeUser.getAvatar())
-                    .apply(RequestOptions.c(new RoundedTransform())
-                            .diskCacheStrategy(DiskCacheStrategy.e)
-                            .a(R.drawable.pla_hp))
+                    .apply(RequestOptions.bitmapTransform(new RoundedTransform())
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .placeholder(R.drawable.pla_hp))
                     .into(mBinding.imgIcon);
             // The tap ignores which user was tapped; the likes screen is always opened with the
             // same fixed argument.

@@ -83,10 +83,10 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
             super.convert(item);
 
             Glide.with(((ItemLocationBinding) mBinding).imgIcon)
-                    .f()
+                    .asBitmap()
                     .load(item.getAvatar())
-                    .apply(new RequestOptions().a(new RoundedTransform()).diskCacheStrategy(DiskCacheStrategy.a)
-                            .a(R.drawable.pla_home1))
+                    .apply(new RequestOptions().transform(new RoundedTransform()).diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .placeholder(R.drawable.pla_home1))
                     .into(((ItemLocationBinding) mBinding).imgIcon);
             // Keyed by adapter position so each row has a distinct shared-element name;
             // openDetails passes the same string to the transition.

@@ -291,7 +291,8 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
 
     @Subscribe
     public void onLikeEvent(LikeEvent likeEvent) {
-        if (likeEvent != null) {
+        // The hot grid posts these events too; its positions are not this list's.
+        if (likeEvent != null && !likeEvent.isHotList()) {
             long userId = likeEvent.getUserId();
             int position = likeEvent.getPosition();
             boolean like = likeEvent.isLiked();
@@ -327,7 +328,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
 
     @Subscribe
     public void onEvent(CallEvent callEvent) {
-        if (callEvent != null && callEvent.getType() == 1000) {
+        if (callEvent != null && callEvent.getType() == 1000 && !callEvent.isHotList()) {
             int position = callEvent.getPosition();
             long userId = callEvent.getUserId();
             Conversation conversation = callEvent.getConversation();

@@ -198,7 +198,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         if (data != null) {
             Glide.with(mBinding.imgLocation).load(data.getFlagUrl()).apply(RequestOptions
                     .bitmapTransform(new RoundedCorners(ScreenUtils.dp2px(8)))
-                    .diskCacheStrategy(DiskCacheStrategy.e)).into(mBinding.imgLocation);
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(mBinding.imgLocation);
             countryId = data.getId();
         }
 

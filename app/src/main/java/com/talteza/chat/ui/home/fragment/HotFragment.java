@@ -295,7 +295,8 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
 
     @Subscribe
     public void onLikeEvent(LikeEvent event) {
-        if (event == null) {
+        // The discover cards post these events too; their positions are not this grid's.
+        if (event == null || !event.isHotList()) {
             return;
         }
 
@@ -304,8 +305,7 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
         boolean isFollowed = event.isLiked();
 
         if (event.isHotList()) {
-            // Follow requests are sent only for events from this fragment's country, but the local
-            // follow state below is toggled for any event.
+            // Follow requests are sent only for events from this fragment's country.
             if (countryId == event.getCountryId()) {
                 if (isFollowed) {
                     mPresenter.unfollow(userId);
@@ -340,7 +340,7 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
      */
     @Subscribe
     public void onEvent(CallEvent event) {
-        if (event == null) {
+        if (event == null || !event.isHotList()) {
             return;
         }
         // Only call events of type 1000 for this fragment's country update the row and show the
