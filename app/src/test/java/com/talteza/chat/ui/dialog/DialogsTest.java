@@ -124,8 +124,6 @@ public class DialogsTest {
         assertNull(fm.findFragmentByTag("PermissionDialog"));
         assertFalse(UserManager.getInstance().isNeedPermission());
 
-        server.signIn();
-        UserManager.getInstance().getConfig();
         server.data().me.config.mode = 5;
         UserManager.getInstance().setUserInfo(null);
         server.signIn();
