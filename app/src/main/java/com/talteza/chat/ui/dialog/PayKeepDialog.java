@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.talteza.chat.R;
@@ -48,6 +49,18 @@ public class PayKeepDialog extends BaseDialogFragment<DialogPayKeepBindingImpl> 
         payImproveDialog.setArguments(bundle);
         payImproveDialog.setFragmentManger(fm);
         return payImproveDialog;
+    }
+
+    /**
+     * Asks the user leaving a purchase screen to stay: cancel leaves, OK stays.
+     */
+    public static void showOnLeaving(FragmentActivity activity, int type) {
+        PayKeepDialog dialog = create(activity.getSupportFragmentManager(), type);
+        dialog.setOnClickListener(v -> {
+            dialog.dismiss();
+            activity.finish();
+        });
+        dialog.show();
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener)

@@ -2,6 +2,7 @@ package com.talteza.chat.ui.pay;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -16,6 +17,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.talteza.chat.R;
+import com.talteza.chat.network.bean.ProductInfo;
 import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.util.LogUtils;
 import com.talteza.chat.ui.subscription.LicenseKeyUtils;
@@ -163,10 +166,14 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
 
     /**
-     * Asks the store about these products and keeps what it knows in skuDetails.
+     * Asks the store about these gem products and keeps what it knows in skuDetails.
      */
-    public void loadSkuDetails(String type, List<String> skus) {
-        querySkuDetails(type, skus, (billingResult, list) -> {
+    public void loadSkuDetails(List<ProductInfo> products) {
+        List<String> skus = new ArrayList<>();
+        for (ProductInfo product : products) {
+            skus.add(product.getProductId());
+        }
+        querySkuDetails("inapp", skus, (billingResult, list) -> {
             if (billingResult.getResponseCode() == 0 && list != null) {
                 skuDetails.addAll(list);
             }
@@ -174,16 +181,17 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
 
     /**
-     * Starts the store's purchase flow for a product it knows; false when it knows none by that id.
+     * Starts the store's purchase flow for a product it knows; says purchases are not available
+     * when it knows none by that id.
      */
-    public boolean buy(Activity activity, String sku, String type) {
+    public void buy(Activity activity, String sku, String type) {
         for (SkuDetails details : skuDetails) {
             if (details.getSku().equalsIgnoreCase(sku)) {
                 launchPurchaseFlow(activity, details, type);
-                return true;
+                return;
             }
         }
-        return false;
+        Toast.makeText(activity, R.string.vip_not_available, Toast.LENGTH_SHORT).show();
     }
 
     private static void deliverSkuDetails(final SkuDetailsResponseListener listener, BillingResult billingResult, List skuDetailsList) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import com.talteza.chat.R;
 import com.talteza.chat.base.BaseContract;
@@ -90,9 +89,7 @@ public class SubscriptionActivity extends BaseMvpActivity<DialogSubscriptionBind
 
     private void buy() {
         SubscriptionItem plan = fragment.getSubscriptionData();
-        if (plan == null || !BillingManager.getInstance(this).buy(this, plan.getPlatformProductId(), "subs")) {
-            Toast.makeText(this, R.string.vip_not_available, Toast.LENGTH_SHORT).show();
-        }
+        BillingManager.getInstance(this).buy(this, plan == null ? null : plan.getPlatformProductId(), "subs");
     }
 
     private void showNextBanner() {
@@ -131,16 +128,8 @@ public class SubscriptionActivity extends BaseMvpActivity<DialogSubscriptionBind
         finish();
     }
 
-    /**
-     * Leaving asks the user to stay: the keep dialog's cancel leaves, its OK stays.
-     */
     @Override
     public void onBackPressedSupport() {
-        PayKeepDialog dialog = PayKeepDialog.create(getSupportFragmentManager(), PayKeepDialog.KEEP_VIP);
-        dialog.setOnClickListener(v -> {
-            dialog.dismiss();
-            finish();
-        });
-        dialog.show();
+        PayKeepDialog.showOnLeaving(this, PayKeepDialog.KEEP_VIP);
     }
 }

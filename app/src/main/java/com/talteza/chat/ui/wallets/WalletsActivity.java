@@ -3,7 +3,6 @@ package com.talteza.chat.ui.wallets;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -84,11 +83,8 @@ public class WalletsActivity extends BaseMvpActivity<ActivityWalletBinding, PayC
         mAdapter = new PayAdapter();
         products.recycler.setLayoutManager(new GridLayoutManager(this, 3));
         mAdapter.bindToRecyclerView(products.recycler);
-        mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (!BillingManager.getInstance(this).buy(this, mAdapter.getItem(position).getProductId(), "inapp")) {
-                Toast.makeText(this, R.string.vip_not_available, Toast.LENGTH_SHORT).show();
-            }
-        });
+        mAdapter.setOnItemClickListener((adapter, view, position) ->
+                BillingManager.getInstance(this).buy(this, mAdapter.getItem(position).getProductId(), "inapp"));
     }
 
     @Override
@@ -99,11 +95,7 @@ public class WalletsActivity extends BaseMvpActivity<ActivityWalletBinding, PayC
     @Override
     public void setData(ApiResponse<ArrayList<ProductInfo>> response) {
         mAdapter.setNewData(response.getData());
-        List<String> skus = new ArrayList<>();
-        for (ProductInfo product : response.getData()) {
-            skus.add(product.getProductId());
-        }
-        BillingManager.getInstance(this).loadSkuDetails("inapp", skus);
+        BillingManager.getInstance(this).loadSkuDetails(response.getData());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -113,17 +105,9 @@ public class WalletsActivity extends BaseMvpActivity<ActivityWalletBinding, PayC
         finish();
     }
 
-    /**
-     * Leaving asks the user to stay: the keep dialog's cancel leaves, its OK stays.
-     */
     @Override
     public void onBackPressedSupport() {
-        PayKeepDialog dialog = PayKeepDialog.create(getSupportFragmentManager(), PayKeepDialog.KEEP_GEM);
-        dialog.setOnClickListener(v -> {
-            dialog.dismiss();
-            finish();
-        });
-        dialog.show();
+        PayKeepDialog.showOnLeaving(this, PayKeepDialog.KEEP_GEM);
     }
 
     @Override

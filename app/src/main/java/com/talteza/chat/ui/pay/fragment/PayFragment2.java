@@ -3,7 +3,6 @@ package com.talteza.chat.ui.pay.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -20,7 +19,6 @@ import com.talteza.chat.ui.pay.presenter.PayListPresenterImpl;
 import com.talteza.chat.util.ActionLogger;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One tab of the gem store: the products of one type; a tap buys one.
@@ -72,19 +70,13 @@ public class PayFragment2 extends BaseMvpFragment<FragmentPay2Binding, PayContra
 
     private void buy(ProductInfo product) {
         ActionLogger.getInstance().setSource(mSource);
-        if (!BillingManager.getInstance(mActivity).buy(mActivity, product.getProductId(), "inapp")) {
-            Toast.makeText(mActivity, R.string.vip_not_available, Toast.LENGTH_SHORT).show();
-        }
+        BillingManager.getInstance(mActivity).buy(mActivity, product.getProductId(), "inapp");
     }
 
     @Override
     public void setData(ApiResponse<ArrayList<ProductInfo>> response) {
         mAdapter.setNewData(response.getData());
-        List<String> skus = new ArrayList<>();
-        for (ProductInfo product : response.getData()) {
-            skus.add(product.getProductId());
-        }
-        BillingManager.getInstance(mActivity).loadSkuDetails("inapp", skus);
+        BillingManager.getInstance(mActivity).loadSkuDetails(response.getData());
     }
 
     @Override
