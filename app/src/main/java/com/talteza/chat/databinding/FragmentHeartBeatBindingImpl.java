@@ -1,7 +1,27 @@
 package com.talteza.chat.databinding;
 
-public class FragmentHeartBeatBindingImpl extends NoVariablesBinding {
-    public FragmentHeartBeatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.talteza.chat.R;
+
+public class FragmentHeartBeatBindingImpl extends FragmentHeartBeatBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.btn_beckoning, 1);
+        sViewsWithIds.put(R.id.progress, 2);
+    }
+
+    public FragmentHeartBeatBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentHeartBeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.Button) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]);
     }
 }

@@ -12,6 +12,7 @@ import com.talteza.chat.base.BasePresenter;
 import com.talteza.chat.databinding.ActivityMainBinding;
 import com.talteza.chat.manager.UserManager;
 import com.talteza.chat.ui.dialog.PermissionDialog;
+import com.talteza.chat.ui.home.fragment.HeartBeatFragment;
 import com.talteza.chat.ui.home.fragment.HomeFragment;
 import com.talteza.chat.ui.home.fragment.HotFragment;
 import com.talteza.chat.ui.message.IMLikeMeFragment;
@@ -62,8 +63,8 @@ public class MainActivity extends BaseMvpActivity<ActivityMainBinding, BasePrese
 
     private void showTabs() {
         List<Fragment> tabs = List.of(new HomeFragment(), HotFragment.newInstance(0, false, true),
-                IMLikeMeFragment.newInstance());
-        int[] titles = {R.string.tab_home, R.string.tab_hot, R.string.tab_likes_me};
+                IMLikeMeFragment.newInstance(), new HeartBeatFragment());
+        int[] titles = {R.string.tab_home, R.string.tab_hot, R.string.tab_likes_me, R.string.pay_heart_beat_title};
         mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
