@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 /**
  * A VIP plan as the server gives it. The screen adds its own state: the selection, and for Play
- * billing the store's price, which shows unless the plan is in its fallback form.
+ * billing the store's price of the whole plan, which shows unless the plan is in its fallback form.
  */
 public class SubscriptionItem {
     private String platformProductId;
@@ -46,15 +46,18 @@ public class SubscriptionItem {
     }
 
     /**
-     * The store's price once Play billing gave one, else the server's; the fallback form always
-     * shows the server's.
+     * The server's price per month.
      */
     public String getPriceText() {
-        return showFallback || TextUtils.isEmpty(price) ? priceText : price;
+        return priceText;
     }
 
+    /**
+     * The store's price of the whole plan once Play billing gave one, else the server's total;
+     * the fallback form always shows the server's.
+     */
     public String getTotalPriceText() {
-        return totalPriceText;
+        return showFallback || TextUtils.isEmpty(price) ? totalPriceText : price;
     }
 
     public String getCurrencySymbol() {

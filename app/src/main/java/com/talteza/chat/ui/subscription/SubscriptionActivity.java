@@ -3,8 +3,6 @@ package com.talteza.chat.ui.subscription;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.talteza.chat.R;
 import com.talteza.chat.base.BaseContract;
@@ -13,6 +11,7 @@ import com.talteza.chat.base.BasePresenter;
 import com.talteza.chat.databinding.DialogSubscriptionBinding;
 import com.talteza.chat.network.bean.SubscriptionItem;
 import com.talteza.chat.ui.dialog.PayKeepDialog;
+import com.talteza.chat.ui.pay.BannerTimer;
 import com.talteza.chat.ui.pay.BillingManager;
 import com.talteza.chat.ui.pay.PayConfig2;
 import com.talteza.chat.ui.pay.PurchaseEvent;
@@ -34,10 +33,6 @@ import java.util.List;
 public class SubscriptionActivity extends BaseMvpActivity<DialogSubscriptionBinding,
         BasePresenter<BaseContract.BaseView>, BaseContract.BaseView> implements BaseContract.BaseView {
     private static final String TYPE = "type";
-    private static final long BANNER_PERIOD = 3000L;
-    private final Handler bannerHandler = new Handler(Looper.getMainLooper());
-    private final Runnable bannerNext = this::showNextBanner;
-    private SubscriptionBannerPageAdapter bannerAdapter;
     private SubscriptionFragment fragment;
 
     public static void start(Context context) {
@@ -75,8 +70,9 @@ public class SubscriptionActivity extends BaseMvpActivity<DialogSubscriptionBind
         for (int i = 0; i < PayConfig2.bannerImages.length; i++) {
             banners.add(i);
         }
-        bannerAdapter = new SubscriptionBannerPageAdapter(banners);
+        SubscriptionBannerPageAdapter bannerAdapter = new SubscriptionBannerPageAdapter(banners);
         mBinding.bannerPager.setAdapter(bannerAdapter);
+        getLifecycle().addObserver(new BannerTimer(mBinding.bannerPager, bannerAdapter::isScrollEnable));
         // The adapter's count is endless: start in the middle, on the first banner, so both ways
         // can be swiped.
         int middle = Integer.MAX_VALUE / 2;
@@ -90,35 +86,6 @@ public class SubscriptionActivity extends BaseMvpActivity<DialogSubscriptionBind
     private void buy() {
         SubscriptionItem plan = fragment.getSubscriptionData();
         BillingManager.getInstance(this).buy(this, plan == null ? null : plan.getPlatformProductId(), "subs");
-    }
-
-    private void showNextBanner() {
-        if (bannerAdapter.isScrollEnable()) {
-            mBinding.bannerPager.setCurrentItem(mBinding.bannerPager.getCurrentItem() + 1);
-        }
-        bannerHandler.postDelayed(bannerNext, BANNER_PERIOD);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        bannerHandler.postDelayed(bannerNext, BANNER_PERIOD);
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        bannerHandler.removeCallbacks(bannerNext);
-    }
-
-    @Override
-    public void onMessageEvent(String event) {
-        if ("STOP_ONLINE_BANNER_TIMER".equals(event)) {
-            bannerHandler.removeCallbacks(bannerNext);
-        } else if ("START_ONLINE_BANNER_TIMER".equals(event)) {
-            bannerHandler.removeCallbacks(bannerNext);
-            bannerHandler.postDelayed(bannerNext, BANNER_PERIOD);
-        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,6 +14,7 @@ import com.talteza.chat.network.bean.ApiResponse;
 import com.talteza.chat.network.bean.OrderInfo;
 import com.talteza.chat.network.bean.ProductInfo;
 import com.talteza.chat.ui.dialog.PayKeepDialog;
+import com.talteza.chat.ui.pay.BannerTimer;
 import com.talteza.chat.ui.pay.BillingManager;
 import com.talteza.chat.ui.pay.PayConfig;
 import com.talteza.chat.ui.pay.PurchaseEvent;
@@ -75,7 +76,9 @@ public class WalletsActivity extends BaseMvpActivity<ActivityWalletBinding, PayC
         for (int i = 0; i < PayConfig.bannerIcons.length; i++) {
             banners.add(i);
         }
-        mBinding.bannerPager.setAdapter(new PayBannerPageAdapter(banners));
+        PayBannerPageAdapter bannerAdapter = new PayBannerPageAdapter(banners);
+        mBinding.bannerPager.setAdapter(bannerAdapter);
+        getLifecycle().addObserver(new BannerTimer(mBinding.bannerPager, bannerAdapter::isScrollEnable));
         int middle = Integer.MAX_VALUE / 2;
         mBinding.bannerPager.setCurrentItem(middle - middle % banners.size(), false);
 

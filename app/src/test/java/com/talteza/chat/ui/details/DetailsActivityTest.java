@@ -2,17 +2,26 @@ package com.talteza.chat.ui.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityOptionsCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talteza.chat.ApiServerRule;
 import com.talteza.chat.R;
 import com.talteza.chat.Screens;
+import com.talteza.chat.server.Data;
+import com.talteza.chat.ui.home.fragment.HomeDiscoverFragment;
+import com.talteza.chat.ui.home.fragment.HomeFragment;
+import com.talteza.chat.ui.home.fragment.HotFragment;
+import com.talteza.chat.ui.home.fragment.LocationFragment;
+import com.talteza.chat.ui.main.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,5 +70,32 @@ public class DetailsActivityTest {
 
         last.findViewById(R.id.img_back).performClick();
         assertTrue(last.isFinishing());
+    }
+
+    @Test
+    public void aUserWithoutPhotosShowsTheAvatarOpenedFromAHotCellANearbyRowAndACard() {
+        Data.Person amelia = server.data().user(10009);
+        server.data().users.remove(amelia);
+        server.data().users.add(0, amelia);
+        amelia.distance = 0.1;
+        server.data().me.config.adEnabled = false;
+        MainActivity main = Screens.start();
+
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hot = Screens.list(Screens.fragment(main, HotFragment.class), R.id.recycler);
+        ApiServerRule.await(() -> hot.getAdapter().getItemCount() > 1);
+        Screens.row(hot, 0).performClick();
+        shown(1, "Bristol");
+
+        ((ViewPager) Screens.fragment(main, HomeFragment.class).getView().findViewById(R.id.view_pager)).setCurrentItem(1);
+        RecyclerView nearby = Screens.list(Screens.fragment(main, LocationFragment.class), R.id.recycler);
+        ApiServerRule.await(() -> nearby.getAdapter().getItemCount() > 1);
+        Screens.row(nearby, 0).performClick();
+        shown(1, "0.1 km");
+
+        Screens.row(Screens.list(Screens.fragment(main, HomeDiscoverFragment.class), R.id.recycler), 0)
+                .findViewById(R.id.image).performClick();
+        shown(1, "Bristol");
     }
 }

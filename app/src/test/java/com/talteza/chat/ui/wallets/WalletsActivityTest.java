@@ -17,6 +17,7 @@ import com.talteza.chat.R;
 import com.talteza.chat.ui.dialog.PayKeepDialog;
 import com.talteza.chat.ui.pay.PayConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +26,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class WalletsActivityTest {
     @Rule
     public final ApiServerRule server = new ApiServerRule();
 
+    private static WalletsActivity open() {
+        WalletsActivity.start(RuntimeEnvironment.getApplication(), false);
+        return Robolectric.buildActivity(WalletsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void theWalletShowsTheGemBannersAndProductsAndLeavingAsksToKeepGems() {
         server.signIn();
-        WalletsActivity.start(RuntimeEnvironment.getApplication(), false);
-        WalletsActivity wallet = Robolectric.buildActivity(WalletsActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        WalletsActivity wallet = open();
 
         ViewPager banner = wallet.findViewById(R.id.banner_pager);
         assertEquals(0, banner.getCurrentItem() % PayConfig.bannerIcons.length);
@@ -56,5 +63,16 @@ public class WalletsActivityTest {
         keep = (PayKeepDialog) wallet.getSupportFragmentManager().findFragmentByTag("PayKeepDialog");
         keep.getDialog().findViewById(R.id.tv_cancel).performClick();
         assertTrue(wallet.isFinishing());
+    }
+
+    @Test
+    public void theBannerTurnsOnItsTimerAndHoldsOnStop() {
+        ViewPager banner = open().findViewById(R.id.banner_pager);
+        int start = banner.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(start + 1, banner.getCurrentItem());
+        EventBus.getDefault().post("STOP_ONLINE_BANNER_TIMER");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
+        assertEquals(start + 1, banner.getCurrentItem());
     }
 }

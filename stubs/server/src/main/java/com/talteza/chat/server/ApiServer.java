@@ -137,8 +137,9 @@ public final class ApiServer {
                 "liked", data.follows.contains(u.id), "sayHiStatus", 0, "city", u.city);
     }
 
+    /** A user without photos gets no image array at all, as the app expects. */
     private static List<String> images(Data.Person u) {
-        return u.images == null ? List.of() : u.images;
+        return u.images == null || u.images.isEmpty() ? null : u.images;
     }
 
     private Data.Person person(Map<String, String> p) {
