@@ -18,4 +18,17 @@ public interface BaseContract {
 
     interface BaseMvpPresenter<V extends BaseView> extends BasePresenter<V> {
     }
+
+    /**
+     * A screen told of its requests: started and completed around each, and why one failed.
+     */
+    interface RequestView extends BaseView {
+        void loadRequestStarted();
+
+        void loadRequestCompleted();
+
+        void showErrorNetwork();
+
+        void showLoadingError();
+    }
 }

@@ -6,13 +6,7 @@ import com.talteza.chat.network.bean.ApiResponse;
 /**
  * A screen that shows a list page by page: page 1 replaces it, later pages add to it.
  */
-public interface PageView<T> extends BaseContract.BaseView {
-    void loadRequestCompleted();
-
-    void showErrorNetwork();
-
-    void showLoadingError();
-
+public interface PageView<T> extends BaseContract.RequestView {
     void showRefresh(ApiResponse<T> response);
 
     void showLoadMore(ApiResponse<T> response);

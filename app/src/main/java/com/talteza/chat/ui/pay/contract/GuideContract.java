@@ -8,7 +8,7 @@ import com.talteza.chat.network.bean.PayConfigInfo;
  * Contract for the pay guide screen, which loads a pay config for a given source.
  */
 public interface GuideContract extends BaseContract {
-    interface GuideView extends BaseContract.BaseView {
+    interface GuideView extends BaseContract.RequestView {
         void showLoadingError();
 
         void showErrorNetwork();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Contract between the pay screen and its presenter for loading products and submitting an order.
  */
 public interface PayContract extends BaseContract {
-    interface PayView extends BaseContract.BaseView {
+    interface PayView extends BaseContract.RequestView {
         void showLoadingError();
 
         void showErrorNetwork();
