@@ -44,4 +44,8 @@ public class LocationUser {
     public int getHiStatus() {
         return hiStatus;
     }
+
+    public void setHiStatus(int hiStatus) {
+        this.hiStatus = hiStatus;
+    }
 }

@@ -114,8 +114,10 @@ public class IMLikeMeFragment extends BaseMvpFragment<ActivityFollowMeBinding, L
 
     @Override
     public void showErrorNetwork() {
-
-
+        // A page that failed to load is asked for again by the next load-more.
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override

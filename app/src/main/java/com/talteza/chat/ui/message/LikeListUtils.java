@@ -17,10 +17,10 @@ public class LikeListUtils {
     public static ArrayList<LikeMeData.LikeMeUser> prependLikeCountHeader(ArrayList<LikeMeData.LikeMeUser> likeMeUsers, int total) {
 
         ArrayList<LikeMeData.LikeMeUser> newLikeMeUsers = new ArrayList<>();
-        // Cutting only when there are more than 9 means 9 users stay whole, giving 10 cells. 10 or
-        // more are cut to 8, giving 9 cells. Example: 12 users give 1 tile and 8 users.
+        // At most 9 users stay, giving 10 cells with the tile. Example: 12 users give 1 tile and
+        // 9 users.
         if (likeMeUsers.size() > 9) {
-            newLikeMeUsers.addAll(likeMeUsers.subList(0, 8));
+            newLikeMeUsers.addAll(likeMeUsers.subList(0, 9));
         } else {
             newLikeMeUsers.addAll(likeMeUsers);
         }

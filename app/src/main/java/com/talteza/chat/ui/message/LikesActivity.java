@@ -149,8 +149,10 @@ public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPr
 
     @Override
     public void showErrorNetwork() {
-
-
+        // A page that failed to load is asked for again by the next load-more.
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override
@@ -258,7 +260,7 @@ public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPr
                 mHeaderLikeBinding.clLike.setVisibility(View.VISIBLE);
                 mHeaderLikeBinding.tvNumber.setVisibility(View.INVISIBLE);
 
-                // likeMeUsers 里面的元素数量大于 9 只复制其中的前 8 个元素到 newLikeMeUsers 中，并在开头插入点赞数量项
+                // likeMeUsers 里面的元素数量大于 9 只复制其中的前 9 个元素到 newLikeMeUsers 中，并在开头插入点赞数量项
                 ArrayList<LikeMeData.LikeMeUser> newLikeMeUsers = LikeListUtils.prependLikeCountHeader(likeMeUsers,likeMeData.getTotalCount());
 
                 if (mImLikeHeaderAdapter != null) {

@@ -125,8 +125,10 @@ public class SeeMeActivity extends BaseMvpActivity<ActivitySeeMeBinding, SeeMePr
 
     @Override
     public void showErrorNetwork() {
-
-
+        // A page that failed to load is asked for again by the next load-more.
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override

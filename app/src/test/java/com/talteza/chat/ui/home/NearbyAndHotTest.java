@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +75,11 @@ public class NearbyAndHotTest {
 
         Screens.row(nearby, 0).findViewById(R.id.img_hi).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.next(IMChatActivity.class);
+        assertEquals(1, ImManager.getInstance().getConversation("u10018").getMessages().size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.row(nearby, 0).findViewById(R.id.img_hi).performClick();
         Screens.next(IMChatActivity.class);
         assertEquals(1, ImManager.getInstance().getConversation("u10018").getMessages().size());
     }

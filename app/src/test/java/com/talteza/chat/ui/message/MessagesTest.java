@@ -61,7 +61,7 @@ public class MessagesTest {
         ApiServerRule.await(() -> likers.getAdapter() != null && visitors.getAdapter() != null);
 
         List<?> cells = adapter(likers).getData();
-        assertEquals(9, cells.size());
+        assertEquals(10, cells.size());
         assertEquals(server.data().likers.size(), ((LikeMeData.LikeMeUser) cells.get(0)).getCount());
         assertEquals("+99+ new", text(likes.getWindow().getDecorView(), R.id.tv_number));
         List<?> recent = adapter(visitors).getData();
@@ -82,13 +82,27 @@ public class MessagesTest {
     @Test
     public void aVipSeesTheVisitorsChatsWithThemAndOpensTheirProfiles() {
         server.data().me.vipStatus = 1;
+        List<Long> ids = server.data().visitors;
+        ids.addAll(new ArrayList<>(ids));
+        ids.addAll(new ArrayList<>(ids.subList(0, 5)));
         LikesActivity likes = openLikes();
         ApiServerRule.await(() -> likes.findViewById(R.id.cl_visitor).getVisibility() == View.VISIBLE);
         likes.findViewById(R.id.visitor_v_bg).performClick();
         SeeMeActivity seeMe = Screens.next(SeeMeActivity.class);
 
         RecyclerView visitors = seeMe.findViewById(R.id.recycle_view);
-        ApiServerRule.await(() -> adapter(visitors).getData().size() == 10);
+        ApiServerRule.await(() -> adapter(visitors).getData().size() == 20);
+        // An id that is no number breaks the server, so the next pages fail as HTTP 500.
+        synchronized (server.data()) {
+            ids.add(null);
+        }
+        int requests = server.data().requests;
+        Screens.scrollToEnd(visitors);
+        ApiServerRule.await(() -> server.data().requests > requests + 1);
+        synchronized (server.data()) {
+            ids.remove(null);
+        }
+        ApiServerRule.await(() -> adapter(visitors).getData().size() == 25);
         Screens.scrollToEnd(visitors);
         ApiServerRule.await(() -> Screens.ended(visitors));
         Screens.row(visitors, 0).findViewById(R.id.im_chat).performClick();
@@ -121,7 +135,7 @@ public class MessagesTest {
         assertEquals(10, LikeListUtils.prependLikeCountHeader(nine, 9).size());
         nine.add(new LikeMeData.LikeMeUser());
         ArrayList<LikeMeData.LikeMeUser> cut = LikeListUtils.prependLikeCountHeader(nine, 10);
-        assertEquals(9, cut.size());
+        assertEquals(10, cut.size());
         assertEquals(0L, cut.get(0).getUserId());
         assertEquals(R.drawable.img_like_number, cut.get(0).getAvatarRes());
     }

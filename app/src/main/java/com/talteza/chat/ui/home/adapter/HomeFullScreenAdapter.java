@@ -110,6 +110,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
         private HomeImageAdapter imageAdapter = null;
         private List<String> imageUrls;
         private CenterLayoutManager layoutManager = null;
+        private RecyclerView.OnItemTouchListener thumbTouchListener;
 
         public FullScreenHolder(ItemHomeFullBinding binding) {
             super(binding);
@@ -185,7 +186,9 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
             imageAdapter.bindToRecyclerView(((ItemHomeFullBinding) mBinding).recyclerView);
             imageAdapter.setNewData(imageUrls);
 
-            ((ItemHomeFullBinding) mBinding).recyclerView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+            // The previous bind's listener is removed, so a tap runs the handler once.
+            ((ItemHomeFullBinding) mBinding).recyclerView.removeOnItemTouchListener(thumbTouchListener);
+            ((ItemHomeFullBinding) mBinding).recyclerView.addOnItemTouchListener(thumbTouchListener = new RecyclerView.SimpleOnItemTouchListener() {
                 GestureDetector gestureDetector = new GestureDetector(((ItemHomeFullBinding) mBinding).recyclerView.getContext(), new GestureDetector.SimpleOnGestureListener() {
                     @Override
                     public boolean onSingleTapUp(@NonNull MotionEvent e) {
@@ -232,12 +235,13 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
             }
             ((ItemHomeFullBinding) mBinding).tvAge.setText(String.valueOf(user.getAge()));
 
-            // Gender 1 shows the female icon and 2 the male icon; any other value leaves whatever
-            // icon the recycled view already had.
+            // Gender 1 shows the female icon and 2 the male icon; any other value shows none.
             if (user.getGender() == 1) {
                 ResourceUtils.setIconDrawable(((ItemHomeFullBinding) mBinding).tvAge, R.drawable.icon_gender_female);
             } else if (user.getGender() == 2) {
                 ResourceUtils.setIconDrawable(((ItemHomeFullBinding) mBinding).tvAge, R.drawable.icon_gender_male);
+            } else {
+                ResourceUtils.setIconDrawable(((ItemHomeFullBinding) mBinding).tvAge, 0);
             }
 
             bindLikeButton(user);
@@ -261,9 +265,9 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
             Activity activity = ActivityStack.getInstance().getTopActivity();
             if (null != activity) {
                 String[] images = user.getImages();
-                // A null image array is replaced by the avatar alone, matching the fallback used
-                // for the card, so the details screen always gets at least one entry.
-                if (null == images) {
+                // A null or empty image array is replaced by the avatar alone, matching the
+                // fallback used for the card, so the details screen always gets at least one entry.
+                if (null == images || images.length == 0) {
                     images = new String[]{user.getAvatar()};
                 }
                 ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, ((ItemHomeFullBinding) mBinding).image, "");
@@ -468,9 +472,9 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
             Float animatedValue = (Float) valueAnimator.getAnimatedValue();
             ((ItemHomeFullBinding) mBinding).imgLike.setScaleX(animatedValue);
             ((ItemHomeFullBinding) mBinding).imgLike.setScaleY(animatedValue);
-            // The check uses exact equality with 0, so the liked icon appears only if a frame
-            // lands exactly on zero; the final frame at 1.0 does not set it.
-            if (animatedValue == 0) {
+            // As with say-hi, < 0.1 is used because frames rarely land exactly on 0.0; the liked
+            // icon is set while the button is shrunk.
+            if (animatedValue < 0.1f) {
                 ((ItemHomeFullBinding) mBinding).imgLike.setImageResource(R.drawable.icon_side_like_s);
             }
         }

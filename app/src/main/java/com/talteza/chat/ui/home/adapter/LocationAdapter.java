@@ -60,11 +60,12 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
     }
 
     /**
-     * Holds one row's binding; the animating flag belongs to the holder, so a recycled view keeps
-     * any hi animation already running.
+     * Holds one row's binding; a hi animation still running when the row is bound to another user
+     * is ended first.
      */
     class LocationViewHolder extends BaseQuickViewHolder {
         private boolean animating;
+        private ValueAnimator hiAnimator;
 
         @Override
         public void convert(Object data) {
@@ -81,6 +82,9 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
          */
         public void bind(LocationUser item) {
             super.convert(item);
+            if (hiAnimator != null && hiAnimator.isRunning()) {
+                hiAnimator.end();
+            }
 
             Glide.with(((ItemLocationBinding) mBinding).imgIcon)
                     .asBitmap()
@@ -134,10 +138,10 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
                 MobclickAgent.onEvent(SocialApplication.getContext(), "nearby_profile");
                 ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(
                         activity, ((ItemLocationBinding) mBinding).contentView, transitionName);
-                // Details always gets at least one photo: a user without a photo array gets the
-                // avatar alone.
+                // Details always gets at least one photo: a user without photos gets the avatar
+                // alone.
                 String[] photos = user.getPhotos();
-                if (photos == null) {
+                if (photos == null || photos.length == 0) {
                     photos = new String[]{user.getAvatar()};
                 }
                 // 1001 is the same source value that sayHi passes to the behavior tracker.
@@ -172,8 +176,8 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
                             item.getId(),
                             ChatIdResolver.resolve(item)
                     ));
-                    // The item's hi status is not changed here, so only the icon shows the sent
-                    // state until the row is rebound.
+                    // The sent state is kept on the item, so the next tap opens the chat.
+                    item.setHiStatus(1);
                     startHiAnimation(false);
                 }
             }
@@ -187,7 +191,7 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
         private void startHiAnimation(boolean allowSendHi) {
             // Scale goes 1 to 0, overshoots to 1.3, then settles at 1; over 700 ms each of the
             // three segments takes about 233 ms.
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat(1f, 0f, 1.3f, 1f);
+            ValueAnimator valueAnimator = hiAnimator = ValueAnimator.ofFloat(1f, 0f, 1.3f, 1f);
             valueAnimator.addUpdateListener(LocationViewHolder.this::onHiAnimationUpdate);
             valueAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override

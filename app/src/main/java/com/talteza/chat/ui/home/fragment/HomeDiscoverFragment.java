@@ -212,14 +212,14 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
     }
 
     /**
-     * With items present this shows state 2 over them, and content when the list is empty.
+     * With items present the content stays; an empty list shows state 2.
      */
     @Override
     public void showLoadingError() {
         if (mFullScreenAdapter.getItemCount() > 0) {
-            mBinding.multiView.setViewState(2);
-        } else {
             mBinding.multiView.setViewState(0);
+        } else {
+            mBinding.multiView.setViewState(2);
         }
     }
 

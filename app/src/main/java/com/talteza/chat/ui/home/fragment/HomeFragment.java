@@ -1,6 +1,7 @@
 package com.talteza.chat.ui.home.fragment;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.RotateAnimation;
 
 import androidx.fragment.app.Fragment;
@@ -64,12 +65,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     /**
      * Shared with HomePagerAdapter by reference, and onVisible/onInVisible index it by the pager's
-     * current item, so its order must match mTitles.
+     * current item, so its order must match mTitles. It is built again with each view and holds
+     * the pages the pager shows, restored ones included.
      */
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private String[] mTitles;
 
     private void initViewpager() {
+        fragments.clear();
         fragments.add(new HomeDiscoverFragment());
         fragments.add(new LocationFragment());
         mTitles = new String[2];
@@ -103,8 +106,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     private void initLikes() {
-        // Each call replaces followDisposable; the callbacks dispose whatever the field holds at
-        // that moment, which after a second call is the newer request.
+        // Each call cancels the request still pending, so the callbacks dispose only their own.
+        DisposableUtils.dispose(followDisposable);
         followDisposable = ApiClient.getInstance()
                 .getFollow(1, 20, UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
@@ -328,6 +331,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            return fragment;
         }
     }
 

@@ -108,8 +108,8 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
     @Override
     protected void initViewsAndData(View contentView) {
         // Read once per view creation; later changes to the ad setting do not affect this instance
-        // until the view is rebuilt.
-        isLoadAD = AdManager.isEnabled();
+        // until the view is rebuilt. An ad-free user gets no ad wrapper, as on discover.
+        isLoadAD = AdManager.isEnabled() && !AdFreeUtils.isAdFree();
         initDefaultRv();
         setupMultiStateView();
         if (loadADOnInit) {
@@ -237,9 +237,9 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
     @Override
     public void showLoadingError() {
         if (mHomeDefaultAdapter.getItemCount() > 0) {
-            mBinding.multiView.setViewState(2);
-        } else {
             mBinding.multiView.setViewState(0);
+        } else {
+            mBinding.multiView.setViewState(2);
         }
     }
 
@@ -295,8 +295,9 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
 
     @Subscribe
     public void onLikeEvent(LikeEvent event) {
-        // The discover cards post these events too; their positions are not this grid's.
-        if (event == null || !event.isHotList()) {
+        // The discover cards and other countries' grids post these events too; their positions
+        // are not this grid's.
+        if (event == null || !event.isHotList() || event.getCountryId() != countryId) {
             return;
         }
 
