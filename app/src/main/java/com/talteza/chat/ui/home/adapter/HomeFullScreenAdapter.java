@@ -104,7 +104,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
     /**
      * 瀑布流主页Item（大图模式）
      */
-    class FullScreenHolder extends BaseQuickViewHolder {
+    class FullScreenHolder extends BaseQuickViewHolder<HomeUser, ItemHomeFullBinding> {
         private boolean likeAnimating;
         private boolean sayHiAnimating;
         private HomeImageAdapter imageAdapter = null;
@@ -117,14 +117,12 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
         }
 
         @Override
-        public void convert(Object item) {
-            HomeUser user = (HomeUser) item;
+        public void convert(HomeUser user) {
             bindItem(user);
         }
 
         @Override
-        public void convert(Object item, List payloads) {
-            HomeUser user = (HomeUser) item;
+        public void convert(HomeUser user, List<Object> payloads) {
             bindPayload(user, payloads);
         }
 
@@ -163,48 +161,48 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                 imageUrls.add(user.getAvatar());
             }
             if (imageUrls.size() > 0) {
-                Glide.with(((ItemHomeFullBinding) mBinding).image).asBitmap().load(imageUrls.get(0))
+                Glide.with(mBinding.image).asBitmap().load(imageUrls.get(0))
                         .apply(new RequestOptions()
                                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .placeholder(R.drawable.pla_home2))
-                        .into(((ItemHomeFullBinding) mBinding).image);
+                        .into(mBinding.image);
             }
 
             // The thumbnail strip only appears when there is more than one image to switch
             // between.
             if (imageUrls.size() > 1) {
-                ((ItemHomeFullBinding) mBinding).recyclerView.setVisibility(View.VISIBLE);
+                mBinding.recyclerView.setVisibility(View.VISIBLE);
             } else {
-                ((ItemHomeFullBinding) mBinding).recyclerView.setVisibility(View.GONE);
+                mBinding.recyclerView.setVisibility(View.GONE);
             }
 
             // A new adapter and layout manager are created on every full bind, so the selected
             // thumbnail starts at index 0 again after recycling.
             imageAdapter = new HomeImageAdapter();
-            layoutManager = new CenterLayoutManager(((ItemHomeFullBinding) mBinding).image.getContext(), LinearLayoutManager.HORIZONTAL, false);
-            ((ItemHomeFullBinding) mBinding).recyclerView.setLayoutManager(layoutManager);
-            imageAdapter.bindToRecyclerView(((ItemHomeFullBinding) mBinding).recyclerView);
+            layoutManager = new CenterLayoutManager(mBinding.image.getContext(), LinearLayoutManager.HORIZONTAL, false);
+            mBinding.recyclerView.setLayoutManager(layoutManager);
+            imageAdapter.bindToRecyclerView(mBinding.recyclerView);
             imageAdapter.setNewData(imageUrls);
 
             // The previous bind's listener is removed, so a tap runs the handler once.
-            ((ItemHomeFullBinding) mBinding).recyclerView.removeOnItemTouchListener(thumbTouchListener);
-            ((ItemHomeFullBinding) mBinding).recyclerView.addOnItemTouchListener(thumbTouchListener = new RecyclerView.SimpleOnItemTouchListener() {
-                GestureDetector gestureDetector = new GestureDetector(((ItemHomeFullBinding) mBinding).recyclerView.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            mBinding.recyclerView.removeOnItemTouchListener(thumbTouchListener);
+            mBinding.recyclerView.addOnItemTouchListener(thumbTouchListener = new RecyclerView.SimpleOnItemTouchListener() {
+                GestureDetector gestureDetector = new GestureDetector(mBinding.recyclerView.getContext(), new GestureDetector.SimpleOnGestureListener() {
                     @Override
                     public boolean onSingleTapUp(@NonNull MotionEvent e) {
-                        View childView = ((ItemHomeFullBinding) mBinding).recyclerView.findChildViewUnder(e.getX(), e.getY());
+                        View childView = mBinding.recyclerView.findChildViewUnder(e.getX(), e.getY());
                         if (null != childView) {
-                            int position = ((ItemHomeFullBinding) mBinding).recyclerView.getChildLayoutPosition(childView);
+                            int position = mBinding.recyclerView.getChildLayoutPosition(childView);
                             imageAdapter.setSelectedIndex(position);
                             imageAdapter.notifyDataSetChanged();
-                            Glide.with(((ItemHomeFullBinding) mBinding).image).asBitmap().load(imageUrls.get(position))
+                            Glide.with(mBinding.image).asBitmap().load(imageUrls.get(position))
                                     .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
-                                            .placeholder(ImagePlaceholder.create(((ItemHomeFullBinding) mBinding).image, R.drawable.pla_home2))
+                                            .placeholder(ImagePlaceholder.create(mBinding.image, R.drawable.pla_home2))
                                     )
-                                    .into(((ItemHomeFullBinding) mBinding).image);
+                                    .into(mBinding.image);
                             // A new RecyclerView.State is passed because the layout manager's
                             // smooth scroll needs one and none is available outside a layout pass.
-                            layoutManager.smoothScrollToPosition(((ItemHomeFullBinding) mBinding).recyclerView, new RecyclerView.State(), position);
+                            layoutManager.smoothScrollToPosition(mBinding.recyclerView, new RecyclerView.State(), position);
                         }
 
                         return super.onSingleTapUp(e);
@@ -223,25 +221,25 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                 }
             });
 
-            ((ItemHomeFullBinding) mBinding).image.setOnClickListener(v -> {
+            mBinding.image.setOnClickListener(v -> {
                 openDetails(user, v);
             });
 
-            ((ItemHomeFullBinding) mBinding).tvName.setText(user.getNickname());
+            mBinding.tvName.setText(user.getNickname());
             if (user.isOnline()) {
-                ResourceUtils.setStateDrawable(((ItemHomeFullBinding) mBinding).tvName, R.drawable.line_state_bg);
+                ResourceUtils.setStateDrawable(mBinding.tvName, R.drawable.line_state_bg);
             } else {
-                ResourceUtils.setStateDrawable(((ItemHomeFullBinding) mBinding).tvName, R.drawable.unline_state_bg);
+                ResourceUtils.setStateDrawable(mBinding.tvName, R.drawable.unline_state_bg);
             }
-            ((ItemHomeFullBinding) mBinding).tvAge.setText(String.valueOf(user.getAge()));
+            mBinding.tvAge.setText(String.valueOf(user.getAge()));
 
             // Gender 1 shows the female icon and 2 the male icon; any other value shows none.
             if (user.getGender() == 1) {
-                ResourceUtils.setIconDrawable(((ItemHomeFullBinding) mBinding).tvAge, R.drawable.icon_gender_female);
+                ResourceUtils.setIconDrawable(mBinding.tvAge, R.drawable.icon_gender_female);
             } else if (user.getGender() == 2) {
-                ResourceUtils.setIconDrawable(((ItemHomeFullBinding) mBinding).tvAge, R.drawable.icon_gender_male);
+                ResourceUtils.setIconDrawable(mBinding.tvAge, R.drawable.icon_gender_male);
             } else {
-                ResourceUtils.setIconDrawable(((ItemHomeFullBinding) mBinding).tvAge, 0);
+                ResourceUtils.setIconDrawable(mBinding.tvAge, 0);
             }
 
             bindLikeButton(user);
@@ -250,7 +248,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
 
             //vedio
             MobclickAgent.onEvent(SocialApplication.getContext(), "Hot_video_button_show");
-            ((ItemHomeFullBinding) mBinding).imgVideo.setOnClickListener(v -> {
+            mBinding.imgVideo.setOnClickListener(v -> {
                 startVideoCall(user, v);
             });
         }
@@ -270,7 +268,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                 if (null == images || images.length == 0) {
                     images = new String[]{user.getAvatar()};
                 }
-                ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, ((ItemHomeFullBinding) mBinding).image, "");
+                ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, mBinding.image, "");
                 DetailsActivity.start(activity, user.getId(), getAdapterPosition(), compat, images, 1000);
             } else {
                 DetailsActivity.start(SocialApplication.getContext(), user.getId(), getAdapterPosition(), 1000);
@@ -294,14 +292,14 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
          */
         private void bindVipButton(HomeUser user) {
             if (UserManager.getInstance().getUserInfo().getVipStatus() != 1) {
-                ((ItemHomeFullBinding) mBinding).svgVip.setImageResource(R.drawable.icon_side_vip_n);
+                mBinding.svgVip.setImageResource(R.drawable.icon_side_vip_n);
                 AnalyticsLogger.getInstance().logEvent("Hot_vip_button_show");
             } else {
-                ((ItemHomeFullBinding) mBinding).svgVip.setImageResource(R.drawable.icon_side_gems_n);
+                mBinding.svgVip.setImageResource(R.drawable.icon_side_gems_n);
                 MobclickAgent.onEvent(SocialApplication.getContext(), "hot_gems_show");
                 AnalyticsTracker.getInstance().logEvent("hot_gems_show");
             }
-            ((ItemHomeFullBinding) mBinding).svgVip.setOnClickListener(v -> {
+            mBinding.svgVip.setOnClickListener(v -> {
                 onVipClick(v);
             });
         }
@@ -334,15 +332,15 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
         private void bindHiButton(HomeUser user) {
             boolean location = (user.getLocationFlag() == 1);
             if (user.getSayHiStatus() == 1) {
-                ((ItemHomeFullBinding) mBinding).imgHi.setImageResource(R.drawable.icon_side_hi_s);
+                mBinding.imgHi.setImageResource(R.drawable.icon_side_hi_s);
             } else {
-                ((ItemHomeFullBinding) mBinding).imgHi.setImageResource(R.drawable.icon_side_hi_n);
+                mBinding.imgHi.setImageResource(R.drawable.icon_side_hi_n);
                 if (location) {
                     MobclickAgent.onEvent(SocialApplication.getContext(), "Hot_Say_Hi_button_show");
                 }
             }
 
-            ((ItemHomeFullBinding) mBinding).imgHi.setOnClickListener(v -> {
+            mBinding.imgHi.setOnClickListener(v -> {
                 onSayHiClick(user, location, v);
             });
         }
@@ -393,12 +391,12 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
 
         private void onSayHiAnimationUpdate(ValueAnimator valueAnimator) {
             Float animatedValue = (Float) valueAnimator.getAnimatedValue();
-            ((ItemHomeFullBinding) mBinding).imgHi.setScaleX(animatedValue);
-            ((ItemHomeFullBinding) mBinding).imgHi.setScaleY(animatedValue);
+            mBinding.imgHi.setScaleX(animatedValue);
+            mBinding.imgHi.setScaleY(animatedValue);
             // The check uses < 0.1 because animated frames rarely land exactly on 0.0, and this
             // ensures the sent icon is set while the button is shrunk.
             if (animatedValue < 0.1f) {
-                ((ItemHomeFullBinding) mBinding).imgHi.setImageResource(R.drawable.icon_side_hi_s);
+                mBinding.imgHi.setImageResource(R.drawable.icon_side_hi_s);
             }
         }
 
@@ -409,11 +407,11 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
         private void bindLikeButton(HomeUser user) {
             final boolean likeStatus = user.isLiked();
             if (likeStatus) {
-                ((ItemHomeFullBinding) mBinding).imgLike.setImageResource(R.drawable.icon_side_like_s);
+                mBinding.imgLike.setImageResource(R.drawable.icon_side_like_s);
             } else {
-                ((ItemHomeFullBinding) mBinding).imgLike.setImageResource(R.drawable.icon_side_unlike_s);
+                mBinding.imgLike.setImageResource(R.drawable.icon_side_unlike_s);
             }
-            ((ItemHomeFullBinding) mBinding).imgLike.setOnClickListener(v -> {
+            mBinding.imgLike.setOnClickListener(v -> {
                 onLikeClick(likeStatus, user, v);
             });
         }
@@ -446,7 +444,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
         private void playLikeAnimation(boolean likeLocation) {
             // 用户点了Unlike
             if (likeLocation) {
-                ((ItemHomeFullBinding) mBinding).imgLike.setImageResource(R.drawable.icon_side_unlike_s);
+                mBinding.imgLike.setImageResource(R.drawable.icon_side_unlike_s);
             } else {
                 ValueAnimator valueAnimator = ValueAnimator.ofFloat(1.0f, 0.0f, 1.3f, 1.0f);
                 valueAnimator.addUpdateListener(this::onLikeAnimationUpdate);
@@ -470,12 +468,12 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
 
         private void onLikeAnimationUpdate(ValueAnimator valueAnimator) {
             Float animatedValue = (Float) valueAnimator.getAnimatedValue();
-            ((ItemHomeFullBinding) mBinding).imgLike.setScaleX(animatedValue);
-            ((ItemHomeFullBinding) mBinding).imgLike.setScaleY(animatedValue);
+            mBinding.imgLike.setScaleX(animatedValue);
+            mBinding.imgLike.setScaleY(animatedValue);
             // As with say-hi, < 0.1 is used because frames rarely land exactly on 0.0; the liked
             // icon is set while the button is shrunk.
             if (animatedValue < 0.1f) {
-                ((ItemHomeFullBinding) mBinding).imgLike.setImageResource(R.drawable.icon_side_like_s);
+                mBinding.imgLike.setImageResource(R.drawable.icon_side_like_s);
             }
         }
     }

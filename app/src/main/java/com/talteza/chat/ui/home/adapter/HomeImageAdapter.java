@@ -60,20 +60,18 @@ public class HomeImageAdapter extends BaseQuickAdapter<String, HomeImageAdapter.
     /**
      * 瀑布流Item图片栏
      */
-    class ImageHolder extends BaseQuickViewHolder {
+    class ImageHolder extends BaseQuickViewHolder<String, ItemHomeImageBinding> {
         public ImageHolder(ItemHomeImageBinding binding) {
             super(binding);
         }
 
         @Override
-        public void convert(Object item) {
-            String url = (String) item;
+        public void convert(String url) {
             bindImage(url);
         }
 
         @Override
-        public void convert(Object item, List payloads) {
-            String url = (String) item;
+        public void convert(String url, List<Object> payloads) {
             bindPayload(url, payloads);
         }
 
@@ -87,20 +85,20 @@ public class HomeImageAdapter extends BaseQuickAdapter<String, HomeImageAdapter.
             // The URL is stored as the view's tag so rebinding the same URL (for example after
             // notifyDataSetChanged on a selection change) skips reloading. A null URL never
             // matches and is always reloaded.
-            if (url == null || !url.equals(((ItemHomeImageBinding) mBinding).image.getTag())) {
-                Glide.with(((ItemHomeImageBinding) mBinding).image).asBitmap().load(url)
+            if (url == null || !url.equals(mBinding.image.getTag())) {
+                Glide.with(mBinding.image).asBitmap().load(url)
                         .apply(new RequestOptions()
                                 .diskCacheStrategy(DiskCacheStrategy.DATA)
-                                .placeholder(ImagePlaceholder.create(((ItemHomeImageBinding) mBinding).image, R.drawable.pla_home3))
+                                .placeholder(ImagePlaceholder.create(mBinding.image, R.drawable.pla_home3))
                                 .dontAnimate().centerCrop()
-                                .transform(new ImageTransform(), new RoundedCornersTransform(((ItemHomeImageBinding) mBinding).image.getContext(), 8))
+                                .transform(new ImageTransform(), new RoundedCornersTransform(mBinding.image.getContext(), 8))
                         )
-                        .into(((ItemHomeImageBinding) mBinding).image);
+                        .into(mBinding.image);
 
-                ((ItemHomeImageBinding) mBinding).image.setTag(url);
+                mBinding.image.setTag(url);
             }
 
-            ((ItemHomeImageBinding) mBinding).foreground.setSelected(getAdapterPosition() == selectedIndex);
+            mBinding.foreground.setSelected(getAdapterPosition() == selectedIndex);
         }
     }
 }

@@ -63,13 +63,13 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
      * Holds one row's binding; a hi animation still running when the row is bound to another user
      * is ended first.
      */
-    class LocationViewHolder extends BaseQuickViewHolder {
+    class LocationViewHolder extends BaseQuickViewHolder<LocationUser, ItemLocationBinding> {
         private boolean animating;
         private ValueAnimator hiAnimator;
 
         @Override
-        public void convert(Object data) {
-            bind((LocationUser) data);
+        public void convert(LocationUser data) {
+            bind(data);
         }
 
         public LocationViewHolder(ItemLocationBinding binding) {
@@ -86,28 +86,28 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
                 hiAnimator.end();
             }
 
-            Glide.with(((ItemLocationBinding) mBinding).imgIcon)
+            Glide.with(mBinding.imgIcon)
                     .asBitmap()
                     .load(item.getAvatar())
                     .apply(new RequestOptions().transform(new RoundedTransform()).diskCacheStrategy(DiskCacheStrategy.ALL)
                             .placeholder(R.drawable.pla_home1))
-                    .into(((ItemLocationBinding) mBinding).imgIcon);
+                    .into(mBinding.imgIcon);
             // Keyed by adapter position so each row has a distinct shared-element name;
             // openDetails passes the same string to the transition.
             final String transitionName = "image_" + getAdapterPosition();
-            ((ItemLocationBinding) mBinding).contentView.setTransitionName(transitionName);
-            ((ItemLocationBinding) mBinding).tvName.setText(item.getName());
-            ((ItemLocationBinding) mBinding).tvAge.setText(String.valueOf(item.getAge()));
+            mBinding.contentView.setTransitionName(transitionName);
+            mBinding.tvName.setText(item.getName());
+            mBinding.tvAge.setText(String.valueOf(item.getAge()));
 
-            ((ItemLocationBinding) mBinding).tvLocation.setText(
+            mBinding.tvLocation.setText(
                     ResourceUtils.getString(R.string.common_distance, item.getDistance())
             );
             if (item.isOnline()) {
-                ResourceUtils.setBackgroundResource(((ItemLocationBinding) mBinding).tvState, R.drawable.line_state_bg);
-                ((ItemLocationBinding) mBinding).tvState.setText(R.string.home_online);
+                ResourceUtils.setBackgroundResource(mBinding.tvState, R.drawable.line_state_bg);
+                mBinding.tvState.setText(R.string.home_online);
             } else {
-                ResourceUtils.setBackgroundResource(((ItemLocationBinding) mBinding).tvState, R.drawable.unline_state_bg);
-                ((ItemLocationBinding) mBinding).tvState.setText(R.string.home_offline);
+                ResourceUtils.setBackgroundResource(mBinding.tvState, R.drawable.unline_state_bg);
+                mBinding.tvState.setText(R.string.home_offline);
             }
 
             // The listener captures this call's item and transition name, so a click always opens
@@ -117,15 +117,15 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
             // A hi status of 1 means a hi was already sent: it shows the sent icon, and the button
             // then opens chat instead of sending again.
             if (item.getHiStatus() == 1) {
-                ((ItemLocationBinding) mBinding).imgHi.setImageResource(R.drawable.icon_location_hi_s);
+                mBinding.imgHi.setImageResource(R.drawable.icon_location_hi_s);
             } else {
-                ((ItemLocationBinding) mBinding).imgHi.setImageResource(R.drawable.icon_location_hi_n);
+                mBinding.imgHi.setImageResource(R.drawable.icon_location_hi_n);
             }
 
-            ((ItemLocationBinding) mBinding).imgHi.setOnClickListener(view -> sayHi(item, view));
+            mBinding.imgHi.setOnClickListener(view -> sayHi(item, view));
 
-            ((ItemLocationBinding) mBinding).imgBoost.setVisibility(View.INVISIBLE);
-            ((ItemLocationBinding) mBinding).imgBoost.setOnClickListener(LocationViewHolder::onBoostClick);
+            mBinding.imgBoost.setVisibility(View.INVISIBLE);
+            mBinding.imgBoost.setOnClickListener(LocationViewHolder::onBoostClick);
         }
 
         /**
@@ -137,7 +137,7 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
             if (activity != null) {
                 MobclickAgent.onEvent(SocialApplication.getContext(), "nearby_profile");
                 ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                        activity, ((ItemLocationBinding) mBinding).contentView, transitionName);
+                        activity, mBinding.contentView, transitionName);
                 // Details always gets at least one photo: a user without photos gets the avatar
                 // alone.
                 String[] photos = user.getPhotos();
@@ -214,12 +214,12 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
 
         private void onHiAnimationUpdate(ValueAnimator valueAnimator) {
             float value = (float) valueAnimator.getAnimatedValue();
-            ((ItemLocationBinding) mBinding).imgHi.setScaleX(value);
-            ((ItemLocationBinding) mBinding).imgHi.setScaleY(value);
+            mBinding.imgHi.setScaleX(value);
+            mBinding.imgHi.setScaleY(value);
             // The icon is swapped only near zero scale, so the change happens while it is almost
             // invisible.
             if (value < 0.1f) {
-                ((ItemLocationBinding) mBinding).imgHi.setImageResource(R.drawable.icon_location_hi_s);
+                mBinding.imgHi.setImageResource(R.drawable.icon_location_hi_s);
             }
         }
     }
