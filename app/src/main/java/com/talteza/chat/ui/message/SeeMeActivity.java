@@ -193,9 +193,9 @@ public class SeeMeActivity extends BaseMvpActivity<ActivitySeeMeBinding, SeeMePr
 
                 // Row text is the nickname, then the shared separator string, then the city.
                 StringBuilder sb = new StringBuilder();
-                sb.append(((VisitorData.VisitorUser) bean).getNickname());
+                sb.append(bean.getNickname());
                 sb.append(ResourceUtils.getResources().getString(R.string.common_separate));
-                sb.append(((VisitorData.VisitorUser) bean).getCity());
+                sb.append(bean.getCity());
 
                 mBinding.tvContent.setText(sb.toString());
 

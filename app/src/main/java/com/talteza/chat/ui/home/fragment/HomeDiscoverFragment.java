@@ -231,7 +231,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         EventBus.getDefault().post(data.getData().getEvent());
         // An empty or missing user list leaves the current items in place; the event is still
         // posted before this check.
-        ArrayList<HomeUser> users = (ArrayList<HomeUser>) data.getData().getUsers();
+        ArrayList<HomeUser> users = data.getData().getUsers();
         if (users == null || users.size() == 0)
             return;
         // Passing true clears the seen-user set, so a refresh can show users from earlier pages
@@ -249,7 +249,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
     @Override
     public void showLoadMore(ApiResponse<HomeListData> data) {
         // Unlike showRefresh, this assumes data and its payload are non-null.
-        ArrayList<HomeUser> users = (ArrayList<HomeUser>) data.getData().getUsers();
+        ArrayList<HomeUser> users = data.getData().getUsers();
         if (users != null && users.size() > 0) {
             List<HomeUser> list = filterList(users, false);
             if (list.size() > 0) {
@@ -260,7 +260,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
             // Nudges the pager a twentieth of the screen width forward, for example 54 px on a
             // 1080 px wide screen, right after new items arrive.
             mBinding.recycler
-                    .smoothScrollBy((int) ((float) ScreenUtils.getScreenWidth(getContext()) * 0.1f / 2),
+                    .smoothScrollBy((int) (ScreenUtils.getScreenWidth(getContext()) * 0.1f / 2),
                             0);
         } else {
             mFullScreenAdapter.loadMoreEnd();

@@ -12,7 +12,6 @@ import java.util.UUID;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -42,7 +41,7 @@ public class BeckoningPresenter extends BasePresenter<BeckoningContract.Beckonin
         mDisposable = ApiClient.getApi()
                 .beckoningStart(UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe((Consumer<? super Disposable>) this::onLoadStart)
+                .doOnSubscribe(this::onLoadStart)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onBeckoningResult, this::onBeckoningError);
     }

@@ -12,7 +12,6 @@ import java.util.UUID;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -40,7 +39,7 @@ public class HotListPresenter extends BasePresenter<HomeContract.HomeDiscoverVie
         mDisposable = ApiClient.getApi()
                 .getHotList(page, pageSize, likes, UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe((Consumer<? super Disposable>) this::onLoadStart)
+                .doOnSubscribe(this::onLoadStart)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> onHotListResult(refresh, r), this::onHotListError);
     }

@@ -48,7 +48,7 @@ public class SubscriptionPayAdapter extends BaseQuickAdapter<SubscriptionItem, S
         int months = item.getMonths();
         long totalPrice = item.getPriceMicros();
         DecimalFormat format = new DecimalFormat("0.00");
-        return format.format(((float) totalPrice / months) / (float) 1000000);
+        return format.format(((float) totalPrice / months) / 1000000f);
     }
 
     /**

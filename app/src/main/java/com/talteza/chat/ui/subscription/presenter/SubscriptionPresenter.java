@@ -10,7 +10,6 @@ import com.talteza.chat.ui.subscription.contract.SubscriptionContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.UUID;
@@ -35,7 +34,7 @@ public class SubscriptionPresenter extends BasePresenter<SubscriptionContract.Vi
         disposable = ApiClient.getInstance().getSubscriptionProduct(UUID.randomUUID().toString(), System.currentTimeMillis(), type)
                 .retry(2L)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe((Consumer<Disposable>) data -> {
+                .doOnSubscribe(data -> {
                     onRequestStarted(data);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
