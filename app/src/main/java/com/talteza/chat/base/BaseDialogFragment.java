@@ -26,7 +26,7 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
 
     public abstract BaseDialogFragment<B> show();
 
-    public void setFragmentManger(FragmentManager fragmentManager) {
+    public void setFragmentManager(FragmentManager fragmentManager) {
         mFragmentManager = fragmentManager;
     }
 

@@ -42,7 +42,7 @@ public interface ApiService {
      */
     @GET("home/hot")
     Observable<ApiResponse<HomeListData>> getHotList(@Query("page") int page, @Query("pageSize") int pageSize,
-                                                     @Query("countryId") int likes, @Query("uuid") String uuid,
+                                                     @Query("countryId") int countryId, @Query("uuid") String uuid,
                                                      @Query("ts") long ts);
 
     @GET("home/location")

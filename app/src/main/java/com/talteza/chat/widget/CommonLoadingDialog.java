@@ -14,7 +14,7 @@ public class CommonLoadingDialog extends BaseDialogFragment<ViewDataBinding> {
 
     public static CommonLoadingDialog create(FragmentManager fragmentManager) {
         CommonLoadingDialog dialog = new CommonLoadingDialog();
-        dialog.setFragmentManger(fragmentManager);
+        dialog.setFragmentManager(fragmentManager);
         return dialog;
     }
 

@@ -49,7 +49,7 @@ public class AuditDialog extends BaseDialogFragment<AuditDialogBinding> {
     public static AuditDialog create(FragmentManager fm, boolean single, boolean touchClick,
                                      String title, String content,
                                      String okBtnText, String cancelBtnText, boolean showClose, boolean hideContent, boolean okClick) {
-        AuditDialog releaseWorksDialog = new AuditDialog();
+        AuditDialog dialog = new AuditDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean(SINGLE, single);
         bundle.putBoolean(TOUCH_CLICK, touchClick);
@@ -60,11 +60,11 @@ public class AuditDialog extends BaseDialogFragment<AuditDialogBinding> {
         bundle.putBoolean(SHOW_CLOSE, showClose);
         bundle.putBoolean(HIDE_CONTENT, hideContent);
         bundle.putBoolean(OK_CLICK, okClick);
-        releaseWorksDialog.setArguments(bundle);
+        dialog.setArguments(bundle);
         // The manager is stored so that show() with no arguments can later attach the dialog to
         // it.
-        releaseWorksDialog.setFragmentManger(fm);
-        return releaseWorksDialog;
+        dialog.setFragmentManager(fm);
+        return dialog;
     }
 
 

@@ -26,12 +26,12 @@ public class PayGuideDialog extends BaseDialogFragment<DialogPayGuideBinding> {
 
     public static PayGuideDialog create(FragmentManager fm)
     {
-        PayGuideDialog payImproveDialog = new PayGuideDialog();
+        PayGuideDialog dialog = new PayGuideDialog();
         Bundle bundle = new Bundle();
         // The arguments bundle is empty. It is set only so that getArguments() is never null.
-        payImproveDialog.setArguments(bundle);
-        payImproveDialog.setFragmentManger(fm);
-        return payImproveDialog;
+        dialog.setArguments(bundle);
+        dialog.setFragmentManager(fm);
+        return dialog;
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener)

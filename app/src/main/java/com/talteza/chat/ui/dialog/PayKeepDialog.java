@@ -43,12 +43,12 @@ public class PayKeepDialog extends BaseDialogFragment<DialogPayKeepBindingImpl> 
      */
     public static PayKeepDialog create(FragmentManager fm, int type)
     {
-        PayKeepDialog payImproveDialog = new PayKeepDialog();
+        PayKeepDialog dialog = new PayKeepDialog();
         Bundle bundle = new Bundle();
         bundle.putInt(TYPE, type);
-        payImproveDialog.setArguments(bundle);
-        payImproveDialog.setFragmentManger(fm);
-        return payImproveDialog;
+        dialog.setArguments(bundle);
+        dialog.setFragmentManager(fm);
+        return dialog;
     }
 
     /**

@@ -34,11 +34,11 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
 
     public static PermissionDialog create(FragmentManager fm)
     {
-        PermissionDialog payImproveDialog = new PermissionDialog();
+        PermissionDialog dialog = new PermissionDialog();
         Bundle bundle = new Bundle();
-        payImproveDialog.setArguments(bundle);
-        payImproveDialog.setFragmentManger(fm);
-        return payImproveDialog;
+        dialog.setArguments(bundle);
+        dialog.setFragmentManager(fm);
+        return dialog;
     }
 
     @Override

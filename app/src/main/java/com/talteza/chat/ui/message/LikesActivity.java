@@ -43,9 +43,9 @@ import org.greenrobot.eventbus.Subscribe;
 public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPresenter, LikesView>
         implements LikesView {
 
-    public static final String FORM_TYPE = "FORM_TYPE";
-    public static final int FORM_LIKE = 1000;
-    public static final int FORM_VIEW = 1001;
+    public static final String FROM_TYPE = "FROM_TYPE";
+    public static final int FROM_LIKE = 1000;
+    public static final int FROM_VIEW = 1001;
 
     private int fromType;
 
@@ -60,7 +60,7 @@ public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPr
         if (!(context instanceof Activity)) {
             starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        starter.putExtra(FORM_TYPE, type);
+        starter.putExtra(FROM_TYPE, type);
         context.startActivity(starter);
     }
 
@@ -68,7 +68,7 @@ public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPr
 
     private IMLikeHeaderAdapter mImLikeHeaderAdapter;
 
-    private IMSeeHeaderAdapter mIMImSeeHeaderAdapter;
+    private IMSeeHeaderAdapter mImSeeHeaderAdapter;
 
     private void initRv() {
 
@@ -108,7 +108,7 @@ public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPr
         super.initData();
         Intent intent = getIntent();
         if (intent != null) {
-            fromType = intent.getIntExtra(FORM_TYPE, 0);
+            fromType = intent.getIntExtra(FROM_TYPE, 0);
         }
     }
 
@@ -214,13 +214,13 @@ public class LikesActivity extends BaseMvpActivity<ActivityLikesBinding, LikesPr
 
                 // The adapter is created and bound once, on the first non-empty response. Later
                 // responses only swap its data.
-                if (mIMImSeeHeaderAdapter != null) {
-                    mIMImSeeHeaderAdapter.setNewData(visitorsList);
+                if (mImSeeHeaderAdapter != null) {
+                    mImSeeHeaderAdapter.setNewData(visitorsList);
                 } else {
-                    mIMImSeeHeaderAdapter = new IMSeeHeaderAdapter();
+                    mImSeeHeaderAdapter = new IMSeeHeaderAdapter();
                     mHeaderLikeBinding.visitorHeaderRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
-                    mIMImSeeHeaderAdapter.bindToRecyclerView(mHeaderLikeBinding.visitorHeaderRecycler);
-                    mIMImSeeHeaderAdapter.setNewData(visitorsList);
+                    mImSeeHeaderAdapter.bindToRecyclerView(mHeaderLikeBinding.visitorHeaderRecycler);
+                    mImSeeHeaderAdapter.setNewData(visitorsList);
                 }
 
                 if (visitorData.getNewCount() > 0) {

@@ -164,7 +164,7 @@ public class SeeMeActivity extends BaseMvpActivity<ActivitySeeMeBinding, SeeMePr
 
 
         @Override
-        public IMLikeListHolder onCreateDefViewHolder(ViewGroup parent, int viewTyp) {
+        public IMLikeListHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
             ItemFollowBinding followBinding =
                     ItemFollowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new IMLikeListHolder(followBinding);

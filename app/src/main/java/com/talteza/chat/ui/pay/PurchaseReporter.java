@@ -75,10 +75,10 @@ public class PurchaseReporter {
             String revenue = "";
             String currency = "";
             String productId = purchase.getSkus().get(0);
-            List<SkuDetails> aSkuDetails = BillingManager.getInstance(SocialApplication.getContext()).skuDetails;
-            if (aSkuDetails != null && aSkuDetails.size() > 0) {
-                for (int i = 0; i < aSkuDetails.size(); i++) {
-                    SkuDetails skuDetails = aSkuDetails.get(i);
+            List<SkuDetails> billingSkuDetails = BillingManager.getInstance(SocialApplication.getContext()).skuDetails;
+            if (billingSkuDetails != null && billingSkuDetails.size() > 0) {
+                for (int i = 0; i < billingSkuDetails.size(); i++) {
+                    SkuDetails skuDetails = billingSkuDetails.get(i);
                     if (TextUtils.equals(skuDetails.getSku(), productId)) {
                         if (TextUtils.equals(skuDetails.getSku(), productId)) {
                             try {
@@ -93,10 +93,10 @@ public class PurchaseReporter {
                 }
             }
             if (TextUtils.isEmpty(revenue) || TextUtils.isEmpty(currency)) {
-                List<SkuDetails> vSkuDetails = ProductCache.getInstance().getSkuDetailsList();
-                if (vSkuDetails != null && vSkuDetails.size() > 0) {
-                    for (int i = 0; i < vSkuDetails.size(); i++) {
-                        SkuDetails skuDetails = vSkuDetails.get(i);
+                List<SkuDetails> cachedSkuDetails = ProductCache.getInstance().getSkuDetailsList();
+                if (cachedSkuDetails != null && cachedSkuDetails.size() > 0) {
+                    for (int i = 0; i < cachedSkuDetails.size(); i++) {
+                        SkuDetails skuDetails = cachedSkuDetails.get(i);
                         if (TextUtils.equals(skuDetails.getSku(), productId)) {
                             try {
                                 revenue = PriceFormatter.format(skuDetails.getPriceAmountMicros() / 1000000f);

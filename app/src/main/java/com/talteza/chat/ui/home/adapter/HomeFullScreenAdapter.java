@@ -417,14 +417,14 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
         }
 
         /**
-         * likeLocation is the captured liked state: true posts an unlike event, false posts a like
+         * likeStatus is the captured liked state: true posts an unlike event, false posts a like
          * event. Taps during the like animation are ignored.
          */
-        private void onLikeClick(boolean likeLocation, HomeUser user, View v) {
+        private void onLikeClick(boolean likeStatus, HomeUser user, View v) {
             if (likeAnimating) {
                 return;
             }
-            if (likeLocation) {
+            if (likeStatus) {
                 // 显示为like【true】 --【Unlike】
                 EventBus.getDefault().post(new LikeEvent(getAdapterPosition(), true, user.getId(),true));
             } else {
@@ -434,16 +434,16 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                 //显示为like【false】  ---【Like】
                 EventBus.getDefault().post(new LikeEvent(getAdapterPosition(), false, user.getId(),true));
             }
-            playLikeAnimation(likeLocation);
+            playLikeAnimation(likeStatus);
         }
 
         /**
          * Unliking swaps the icon at once; only liking plays the 700 ms scale animation, and
          * likeAnimating is set only while it runs.
          */
-        private void playLikeAnimation(boolean likeLocation) {
+        private void playLikeAnimation(boolean likeStatus) {
             // 用户点了Unlike
-            if (likeLocation) {
+            if (likeStatus) {
                 mBinding.imgLike.setImageResource(R.drawable.icon_side_unlike_s);
             } else {
                 ValueAnimator valueAnimator = ValueAnimator.ofFloat(1.0f, 0.0f, 1.3f, 1.0f);

@@ -51,7 +51,7 @@ public class HomeLikesAdapter extends BaseQuickAdapter<LikeUser, HomeLikesAdapte
             // The tap ignores which user was tapped; the likes screen is always opened with the
             // same fixed argument.
             itemView.setOnClickListener(v -> {
-                LikesActivity.start(SocialApplication.getContext(), 1000);
+                LikesActivity.start(SocialApplication.getContext(), LikesActivity.FROM_LIKE);
             });
         }
     }

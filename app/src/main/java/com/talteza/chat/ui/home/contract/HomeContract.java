@@ -25,7 +25,7 @@ public interface HomeContract extends BaseContract {
     }
 
     interface HomeDiscoverPresenter extends BaseContract.BasePresenter<HomeDiscoverView> {
-        void loadHotList(int page, int pageSize, int likes, boolean refresh);
+        void loadHotList(int page, int pageSize, int countryId, boolean refresh);
 
         void follow(long userId);
 

@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 });
 
         // Opens the likes list from the application context rather than the hosting activity.
-        mBinding.like.setOnClickListener(view -> LikesActivity.start(SocialApplication.getContext(), 1000));
+        mBinding.like.setOnClickListener(view -> LikesActivity.start(SocialApplication.getContext(), LikesActivity.FROM_LIKE));
     }
 
     /**

@@ -495,9 +495,9 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
             fetchPusherList(true);
         });
 
-        View error_view = mBinding.multiView.getView(1);
+        View errorView = mBinding.multiView.getView(1);
 
-        ((ErrorView) error_view).setOnRetryListener(() -> {
+        ((ErrorView) errorView).setOnRetryListener(() -> {
             if(!NetworkUtils.isConnected(getApplicationContext())){
                 return;
             }

@@ -23,7 +23,7 @@ public class HotListPresenter extends BasePresenter<HomeContract.HomeDiscoverVie
     private Disposable mDisposable;
 
     @Override
-    public void loadHotList(int page, int pageSize, int likes, boolean refresh) {
+    public void loadHotList(int page, int pageSize, int countryId, boolean refresh) {
         // Starting a new page load cancels the one before, so a slow earlier page cannot land
         // after a newer one.
         if (CommonUtils.isNotNull(mDisposable)) {
@@ -37,7 +37,7 @@ public class HotListPresenter extends BasePresenter<HomeContract.HomeDiscoverVie
             return;
         }
         mDisposable = ApiClient.getApi()
-                .getHotList(page, pageSize, likes, UUID.randomUUID().toString(), System.currentTimeMillis())
+                .getHotList(page, pageSize, countryId, UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(this::onLoadStart)
                 .observeOn(AndroidSchedulers.mainThread())

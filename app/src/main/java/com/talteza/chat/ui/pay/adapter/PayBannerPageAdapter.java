@@ -24,11 +24,11 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class PayBannerPageAdapter extends PagerAdapter implements View.OnTouchListener {
     private Queue<SubscriptionBannerItemHolder> mReusableViews;
-    private List<Integer> integers;
+    private List<Integer> items;
     private boolean mScrollEnable = true;
 
     public PayBannerPageAdapter(List<Integer> items) {
-        this.integers = items;
+        this.items = items;
         mReusableViews = new ArrayDeque<>();
     }
 
@@ -45,8 +45,8 @@ public class PayBannerPageAdapter extends PagerAdapter implements View.OnTouchLi
 
         holder.itemView.setTag(holder);
         // An empty list throws ArithmeticException here; items must be non-empty.
-        int index = position % integers.size();
-        holder.convert(integers.get(index));
+        int index = position % items.size();
+        holder.convert(items.get(index));
         container.addView(holder.itemView);
         holder.itemView.setOnTouchListener(this);
         return holder.itemView;

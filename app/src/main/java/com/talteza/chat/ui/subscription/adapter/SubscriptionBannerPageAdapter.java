@@ -26,11 +26,11 @@ public class SubscriptionBannerPageAdapter extends PagerAdapter implements View.
     private boolean mScrollEnable = true;
     // Hold view queue
     private Queue<SubscriptionBannerItemHolder> mReusableViews;
-    private List<Integer> integers;
+    private List<Integer> items;
 
 
     public SubscriptionBannerPageAdapter(List<Integer> items) {
-        this.integers = items;
+        this.items = items;
         mReusableViews = new ArrayDeque<>();
     }
 
@@ -45,8 +45,8 @@ public class SubscriptionBannerPageAdapter extends PagerAdapter implements View.
         holder.itemView.setTag(holder);
         // Wraps the virtual position onto the real list, e.g. position 7 with 3 items shows item
         // 1. An empty list makes this divide by zero.
-        int p = position % integers.size();
-        holder.convert(integers.get(p));
+        int index = position % items.size();
+        holder.convert(items.get(index));
         container.addView(holder.itemView);
         // Every page shares this adapter as its touch listener so a press pauses the auto-scroll
         // timer.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public interface SubscriptionContract extends BaseContract {
 
-    interface View2 extends BaseContract.BaseView {
+    interface View extends BaseContract.BaseView {
 
         void loadRequestStarted();
 
@@ -34,7 +34,7 @@ public interface SubscriptionContract extends BaseContract {
         void showErrorNetwork();
     }
 
-    interface Presenter extends BaseContract.BaseMvpPresenter<View2> {
+    interface Presenter extends BaseContract.BaseMvpPresenter<View> {
 
         /**
          * Cancels any request still in flight before starting a new one for the given product

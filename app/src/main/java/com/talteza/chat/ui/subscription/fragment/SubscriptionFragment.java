@@ -37,8 +37,8 @@ import java.util.List;
  * Subscription purchase page: shows cached products at once, refreshes them from the server, and
  * for type 1 overlays store prices from Google Play billing.
  */
-public class SubscriptionFragment extends BaseMvpFragment<FragmentSubscriptionBinding, SubscriptionContract.Presenter, SubscriptionContract.View2>
-        implements BaseQuickAdapter.OnItemClickListener, SubscriptionContract.View2, BillingManager.BillingListener {
+public class SubscriptionFragment extends BaseMvpFragment<FragmentSubscriptionBinding, SubscriptionContract.Presenter, SubscriptionContract.View>
+        implements BaseQuickAdapter.OnItemClickListener, SubscriptionContract.View, BillingManager.BillingListener {
 
     private static final String FROM_TYPE = "from_type";
     private static final String FROM_TITLE = "from_title";
@@ -54,7 +54,7 @@ public class SubscriptionFragment extends BaseMvpFragment<FragmentSubscriptionBi
      * Set once store prices have been applied, so later billing callbacks do not rebuild the list
      * again.
      */
-    private boolean isReturn;//避免gp多次请求
+    private boolean storePricesApplied;//避免gp多次请求
 
 
     public static SubscriptionFragment getInstance(int type) {
@@ -291,8 +291,8 @@ public class SubscriptionFragment extends BaseMvpFragment<FragmentSubscriptionBi
             return;
         }
         // Runs the price merge at most once per fragment instance.
-        if (isReturn) return;
-        isReturn = true;
+        if (storePricesApplied) return;
+        storePricesApplied = true;
         SubscriptionCache subscriptionCache = CacheManager.getInstance().getSubscriptionCache(mType);
         if (subscriptionCache != null) {
             ArrayList<SubscriptionItem> items = subscriptionCache.getItems();
