@@ -56,7 +56,7 @@ public class PayActivity2 extends BaseMvpActivity<DialogPay2Binding, GuideContra
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.dialog_in, R.anim.dialog_out);
-        if ("".equals(android.os.Build.MODEL)) {
+        if ("".equals(Build.MODEL)) {
             getWindow().setFormat(PixelFormat.OPAQUE);
         }
     }
@@ -173,8 +173,7 @@ public class PayActivity2 extends BaseMvpActivity<DialogPay2Binding, GuideContra
             if (payProduct.getType() == 10) {
                 continue;
             }
-            String pkg_desc = payProduct.getTitle();
-            fragments.add(PayFragment2.getInstance(payProduct.getType(), pkg_desc, ""));
+            fragments.add(PayFragment2.getInstance(payProduct.getType(), payProduct.getTitle(), ""));
             TabItem tabItem = new TabItem();
             tabItem.setIconIndex(payProduct.getIconIndex());
             tabItem.setHot(payProduct.getHot());

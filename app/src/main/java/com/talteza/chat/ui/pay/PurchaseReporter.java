@@ -80,12 +80,10 @@ public class PurchaseReporter {
                 for (int i = 0; i < billingSkuDetails.size(); i++) {
                     SkuDetails skuDetails = billingSkuDetails.get(i);
                     if (TextUtils.equals(skuDetails.getSku(), productId)) {
-                        if (TextUtils.equals(skuDetails.getSku(), productId)) {
-                            try {
-                                revenue = PriceFormatter.format(skuDetails.getPriceAmountMicros() / 1000000f);
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
+                        try {
+                            revenue = PriceFormatter.format(skuDetails.getPriceAmountMicros() / 1000000f);
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         currency = skuDetails.getPriceCurrencyCode();
                         break;

@@ -149,14 +149,12 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
             // A fresh list is built on each bind because the thumbnail adapter and the tap handler
             // both keep this reference.
             imageUrls = new ArrayList<>();
-            imageUrls.clear();
 
             String[] userImages = user.getImages();
             // With no images the avatar becomes the only entry, so the list is never empty and
             // index 0 below always exists, though the entry may be null.
             if (userImages != null && userImages.length > 0) {
-                List<String> temp = Arrays.asList(userImages);
-                imageUrls.addAll(temp);
+                imageUrls.addAll(Arrays.asList(userImages));
             } else {
                 imageUrls.add(user.getAvatar());
             }
@@ -246,7 +244,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
             bindHiButton(user);
             bindVipButton(user);
 
-            //vedio
+            // video
             MobclickAgent.onEvent(SocialApplication.getContext(), "Hot_video_button_show");
             mBinding.imgVideo.setOnClickListener(v -> {
                 startVideoCall(user, v);
@@ -278,8 +276,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
         private static void startVideoCall(HomeUser user, View view) {
             MobclickAgent.onEvent(SocialApplication.getContext(), "hot_full_video_call");
             MobclickAgent.onEvent(SocialApplication.getContext(), "Hot_video_button_click");
-            String eventId = "e_call_video";
-            BehaviorTracker.getInstance().track("t_user_behavior", eventId, 1009, user.getId());
+            BehaviorTracker.getInstance().track("t_user_behavior", "e_call_video", 1009, user.getId());
             //行为日志
             ActionLogger.getInstance().logAction("vip_hot_video");
             ActionLogger.getInstance().setSource("hot");
@@ -428,8 +425,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUser, HomeFullSc
                 // 显示为like【true】 --【Unlike】
                 EventBus.getDefault().post(new LikeEvent(getAdapterPosition(), true, user.getId(),true));
             } else {
-                String eventIdUser = "e_like";
-                BehaviorTracker.getInstance().track("t_user_behavior", eventIdUser, 1011, user.getId());
+                BehaviorTracker.getInstance().track("t_user_behavior", "e_like", 1011, user.getId());
                 MobclickAgent.onEvent(SocialApplication.getContext(), "profile_like");
                 //显示为like【false】  ---【Like】
                 EventBus.getDefault().post(new LikeEvent(getAdapterPosition(), false, user.getId(),true));

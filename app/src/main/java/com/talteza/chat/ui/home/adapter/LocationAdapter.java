@@ -191,9 +191,9 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
         private void startHiAnimation(boolean allowSendHi) {
             // Scale goes 1 to 0, overshoots to 1.3, then settles at 1; over 700 ms each of the
             // three segments takes about 233 ms.
-            ValueAnimator valueAnimator = hiAnimator = ValueAnimator.ofFloat(1f, 0f, 1.3f, 1f);
-            valueAnimator.addUpdateListener(LocationViewHolder.this::onHiAnimationUpdate);
-            valueAnimator.addListener(new AnimatorListenerAdapter() {
+            hiAnimator = ValueAnimator.ofFloat(1f, 0f, 1.3f, 1f);
+            hiAnimator.addUpdateListener(LocationViewHolder.this::onHiAnimationUpdate);
+            hiAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
@@ -208,8 +208,8 @@ public class LocationAdapter extends BaseQuickAdapter<LocationUser, LocationAdap
                     animating = true;
                 }
             });
-            valueAnimator.setDuration(700);
-            valueAnimator.start();
+            hiAnimator.setDuration(700);
+            hiAnimator.start();
         }
 
         private void onHiAnimationUpdate(ValueAnimator valueAnimator) {

@@ -131,17 +131,6 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
         mBinding.recycler.setLayoutManager(gridLayoutManager);
         mBinding.recycler.setAdapter(mHomeDefaultAdapter);
         mBinding.recycler.getItemAnimator().setChangeDuration(0);
-        // Ad rows span both columns; ordinary users take one. This lookup is replaced by the
-        // identical one set after initDefAd.
-        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-            @Override
-            public int getSpanSize(int position) {
-                if (mDefaultMoPubAdapter != null && mDefaultMoPubAdapter.isAd(position)) {
-                    return 2;  // this represents the "width" of the row for your default adapter
-                }
-                return 1;
-            }
-        });
         ((DefaultItemAnimator) mBinding.recycler.getItemAnimator()).setSupportsChangeAnimations(false);
         mHomeDefaultAdapter.setOnLoadMoreListener(() -> fetchPusherList(false), mBinding.recycler);
         mBinding.refresh.setOnRefreshListener(() -> {
@@ -149,6 +138,7 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
         });
         initDefAd();
 
+        // Ad rows span both columns; ordinary users take one.
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
@@ -417,20 +407,20 @@ public class HotFragment extends BaseMvpFragment<FragmentHotBinding, HomeContrac
     protected void onVisible() {
         super.onVisible();
 
-    // The first fetch happens on the first visibility unless it already ran at view creation.
-    if (!isLoadDataTriggered) {
-        fetchPusherList(true);
-        isLoadDataTriggered = true;
-    }
+        // The first fetch happens on the first visibility unless it already ran at view creation.
+        if (!isLoadDataTriggered) {
+            fetchPusherList(true);
+            isLoadDataTriggered = true;
+        }
 
 
         AdLogger.log("hot onVisible");
         if (!AdFreeUtils.isAdFree() && isLoadAD && isOpen && mDefaultMoPubAdapter != null && mHomeDefaultAdapter != null) {
-                // Ads load only when the wrapper has no ads mixed in yet, i.e. both adapters
-                // report the same count.
-                if (mHomeDefaultAdapter.getItemCount() > 0 && mDefaultMoPubAdapter.getItemCount() == mHomeDefaultAdapter.getItemCount()) {
-                    mDefaultMoPubAdapter.loadAds();
-                }
+            // Ads load only when the wrapper has no ads mixed in yet, i.e. both adapters
+            // report the same count.
+            if (mHomeDefaultAdapter.getItemCount() > 0 && mDefaultMoPubAdapter.getItemCount() == mHomeDefaultAdapter.getItemCount()) {
+                mDefaultMoPubAdapter.loadAds();
+            }
         }
     }
 
