@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.talteza.chat.R;
 import com.talteza.chat.SocialApplication;
 import com.talteza.chat.base.BaseDialogFragment;
-import com.talteza.chat.databinding.DialogPayKeepBindingImpl;
+import com.talteza.chat.databinding.DialogPayKeepBinding;
 import com.talteza.chat.firebase.FirebaseTracker;
 import com.talteza.chat.network.util.RandomHelper;
 import com.talteza.chat.util.ResourceUtils;
@@ -24,7 +24,7 @@ import com.talteza.chat.util.ResourceUtils;
  * Full-screen dialog shown when leaving a purchase. mType picks which analytics events are logged
  * for show, cancel and confirm. A type other than the three constants logs nothing.
  */
-public class PayKeepDialog extends BaseDialogFragment<DialogPayKeepBindingImpl> {
+public class PayKeepDialog extends BaseDialogFragment<DialogPayKeepBinding> {
 
 
     public static final int KEEP_VIP = 1001;

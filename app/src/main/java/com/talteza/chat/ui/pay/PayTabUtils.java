@@ -60,16 +60,16 @@ public class PayTabUtils {
     }
 
 
-    public static int getLocationDrawableId(int mod) {
+    public static int getLocationDrawableId(int iconIndex) {
         int id = 0;
-        String s;
-        if (mod > 0) {
-            s = "pay_location_" + mod;
+        String name;
+        if (iconIndex > 0) {
+            name = "pay_location_" + iconIndex;
         } else {
-            s = "pay_location";
+            name = "pay_location";
         }
         try {
-            id = ResourceUtils.getResources().getIdentifier(s, "drawable", SocialApplication.getContext().getPackageName());
+            id = ResourceUtils.getResources().getIdentifier(name, "drawable", SocialApplication.getContext().getPackageName());
         } catch (Exception e) {
             e.printStackTrace();
         }
